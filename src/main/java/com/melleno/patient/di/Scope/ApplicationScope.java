@@ -1,0 +1,16 @@
+package com.melleno.patient.di.Scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * A scoping annotation to permit objects whose lifetime should
+ * conform to the life of the application to be memoized in the
+ * correct component.
+ */
+@Scope
+@Retention(RetentionPolicy.CLASS)
+public @interface ApplicationScope {
+}

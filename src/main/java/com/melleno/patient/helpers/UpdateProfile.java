@@ -1,0 +1,5 @@
+package com.melleno.patient.helpers;
+
+public interface UpdateProfile {
+    void update();
+}

@@ -1,0 +1,8 @@
+package com.melleno.patient.model
+
+class HelpCenterModel {
+    /**
+     * Throws UninitializedPropertyAccessException if read before category is assigned.
+     */
+    lateinit var category: CategoryHelpCenterModel
+}

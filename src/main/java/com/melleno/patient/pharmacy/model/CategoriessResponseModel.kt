@@ -1,0 +1,5 @@
+package com.melleno.patient.pharmacy.model
+
+class CategoriessResponseModel : ParentResponseModel() {
+    var data :ArrayList<ContentHomeModel>? = ArrayList()
+}

@@ -1,0 +1,5 @@
+package com.melleno.patient.pharmacy.model
+
+class CheckoutDataResponseModel : ParentResponseModel() {
+    var data :CheckoutDataModel?= CheckoutDataModel()
+}

@@ -1,0 +1,8 @@
+package com.melleno.patient.pharmacy.observer
+
+/**
+ * Fired when the user asks to upload an image; carries no data.
+ */
+interface OnUploadImageClickListener {
+    fun onUploadImageClickListener()
+}
