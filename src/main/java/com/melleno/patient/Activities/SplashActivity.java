@@ -14,6 +14,7 @@ import com.melleno.patient.R;
 import com.melleno.patient.helpers.PrefManager;
 import com.melleno.patient.helpers.RetrofitModel;
 import com.melleno.patient.helpers.StaticMethods;
+import com.melleno.patient.helpers.staticValue;
 import com.melleno.patient.model.CitiesModels.Area;
 import com.melleno.patient.model.CitiesModels.City;
 import com.melleno.patient.model.CountryModlsRespnse;
@@ -75,7 +76,7 @@ public class SplashActivity extends BaseActivity
 
         OkHttpClient httpClient = new OkHttpClient().newBuilder().connectTimeout(40, TimeUnit.MINUTES).readTimeout(60, TimeUnit.MINUTES).writeTimeout(60, TimeUnit.MINUTES).build();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://patients.healthportal.example/api/patient/")
+                .baseUrl(staticValue.baseUrl)
                 .client(httpClient)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -1,0 +1,51 @@
+package com.melleno.patient;
+
+/** Binding-variable ids, the same values as DataBinderMapperImpl.InnerBrLookup (generated code inlines them). */
+public class BR {
+  public static final int _all = 0;
+  public static final int answer = 1;
+  public static final int appointment = 2;
+  public static final int branch = 3;
+  public static final int branches = 4;
+  public static final int callback = 5;
+  public static final int clinic = 6;
+  public static final int date = 7;
+  public static final int doctor = 8;
+  public static final int favLabData = 9;
+  public static final int handler = 10;
+  public static final int id = 11;
+  public static final int image = 12;
+  public static final int isFounding = 13;
+  public static final int isLoading = 14;
+  public static final int isLoadingg = 15;
+  public static final int lab = 16;
+  public static final int labName = 17;
+  public static final int labs = 18;
+  public static final int medicine = 19;
+  public static final int model = 20;
+  public static final int numberOfBranches = 21;
+  public static final int occupation = 22;
+  public static final int offer = 23;
+  public static final int patient = 24;
+  public static final int payment = 25;
+  public static final int pharmacy = 26;
+  public static final int pharmacyFav = 27;
+  public static final int phone = 28;
+  public static final int phoneNumber = 29;
+  public static final int photo = 30;
+  public static final int rate = 31;
+  public static final int review = 32;
+  public static final int service = 33;
+  public static final int service1 = 34;
+  public static final int service2 = 35;
+  public static final int service3 = 36;
+  public static final int serviceCount = 37;
+  public static final int serviceList = 38;
+  public static final int serviceTitle = 39;
+  public static final int special = 40;
+  public static final int subSpecial = 41;
+  public static final int title = 42;
+  public static final int titleForPatient = 43;
+  public static final int viewModel = 44;
+  public static final int visitFees = 45;
+}
