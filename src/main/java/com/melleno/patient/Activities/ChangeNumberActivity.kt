@@ -74,7 +74,7 @@ class ChangeNumberActivity : BaseActivity() {
                 bundle.putSerializable("CountryModels", countryModlsRespnse!!.data.country as Serializable)
                 bundle.putSerializable("title", this@ChangeNumberActivity.getString(R.string.select_country) as Serializable)
                 fragment.setArguments(bundle)
-                fragment.setOnBottomSheetItemClickListener(object : OnBottomSheetItemClickListener {
+                fragment.setOnBottomSheetItemClickObserver(object : OnBottomSheetItemClickListener {
                     override fun onBottomSheetItemClickListener(position: Int) {
                         // The picker reports an index into the same list it was given, so position
                         // maps directly back to countryModlsRespnse.

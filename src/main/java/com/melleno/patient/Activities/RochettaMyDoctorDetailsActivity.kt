@@ -23,11 +23,11 @@ class RochettaMyDoctorDetailsActivity : BaseActivity() {
         // its absence fails the cast.
         isPharmacy = if (intent.hasExtra("pharmacy")){
             pharmacyModel = intent.getSerializableExtra("pharmacy") as PharmacyModel
-            binding.title.text = pharmacyModel!!.getDate()
+            binding.title.text = pharmacyModel!!.date
             true
         }else{
             labModel = intent.getSerializableExtra("lab") as LabModel
-            binding.title.text = labModel!!.getAnalysis_date()
+            binding.title.text = labModel!!.analysis_date
             false
         }
         initializeViews()
@@ -41,8 +41,8 @@ class RochettaMyDoctorDetailsActivity : BaseActivity() {
     fun initializeViews(){
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.rvMedicines.layoutManager = layoutManager
-        if (isPharmacy)binding.rvMedicines.adapter = RecyclerMedicinAdapter(this, pharmacyModel!!.getMedicines(),pharmacyModel)
-        else binding.rvMedicines.adapter = RecyclerLabDetailsRochettaAdapter(this, labModel!!.getDetails())
+        if (isPharmacy)binding.rvMedicines.adapter = RecyclerMedicinAdapter(this, pharmacyModel!!.medicines,pharmacyModel)
+        else binding.rvMedicines.adapter = RecyclerLabDetailsRochettaAdapter(this, labModel!!.details)
     }
 
     fun setListener() {

@@ -111,7 +111,7 @@ class SendIssueActivity : BaseActivity() {
                 )
                 bundle.putSerializable("title", getString(R.string.select_country) as Serializable)
                 fragment.setArguments(bundle);
-                fragment.setOnBottomSheetItemClickListener(object : OnBottomSheetItemClickListener {
+                fragment.setOnBottomSheetItemClickObserver(object : OnBottomSheetItemClickListener {
                     override fun onBottomSheetItemClickListener(position: Int) {
                         // The position from the sheet indexes the same list that was passed to it
                         // in the bundle, so both must stay in the same order.
@@ -325,9 +325,9 @@ class SendIssueActivity : BaseActivity() {
                 // The camera intent is started without an output URI, so the result carries only
                 // the small "data" bitmap extra.
                 val selectedImage = imageReturnedIntent!!.extras!!.get("data") as Bitmap
-                imageModel.setDate(currentDateandTime)
-                imageModel.setType("0")
-                imageModel.setBtm(selectedImage)
+                imageModel.date = currentDateandTime
+                imageModel.type = "0"
+                imageModel.btm = selectedImage
                 addImage(imageModel)
             }
             1 -> if (resultCode === RESULT_OK) {
@@ -339,10 +339,10 @@ class SendIssueActivity : BaseActivity() {
                 // sendIssue resolves it to a file path.
                 val imageStream = contentResolver.openInputStream(selectedImage!!)
                 val btm = BitmapFactory.decodeStream(imageStream)
-                imageModel.setDate(currentDateandTime)
-                imageModel.setType("1")
-                imageModel.setUri(imageReturnedIntent.getData()!!)
-                imageModel.setBtm(btm)
+                imageModel.date = currentDateandTime
+                imageModel.type = "1"
+                imageModel.uri = imageReturnedIntent.getData()!!
+                imageModel.btm = btm
                 addImage(imageModel)
             }
         }

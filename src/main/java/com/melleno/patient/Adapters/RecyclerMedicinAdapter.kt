@@ -201,7 +201,7 @@ class RecyclerMedicinAdapter(var activity: RochettaMyDoctorDetailsActivity, var 
      * matches or nothing is stored.
      */
     fun getAlarmStatus(id : String) : AlarmModel{
-        val alarmStringArray = PrefManager.getInstance().alrmData
+        val alarmStringArray = PrefManager.getInstance().alarmData
 
         // An empty stored string means no alarms have been saved.
         if (alarmStringArray.isNotEmpty())
@@ -224,7 +224,7 @@ class RecyclerMedicinAdapter(var activity: RochettaMyDoctorDetailsActivity, var 
      * the first match.
      */
     fun saveAlarm(alarmModel: AlarmModel){
-        val alarmStringArray = PrefManager.getInstance().alrmData
+        val alarmStringArray = PrefManager.getInstance().alarmData
         if (alarmStringArray.isNotEmpty())
         {
             val alarmModelArray =  JsonParser().getStringArrayFromJson(alarmStringArray)
@@ -245,7 +245,7 @@ class RecyclerMedicinAdapter(var activity: RochettaMyDoctorDetailsActivity, var 
      * Does nothing when nothing is stored.
      */
     fun removeAlarm(alarmModel: AlarmModel){
-        val alarmStringArray = PrefManager.getInstance().alrmData
+        val alarmStringArray = PrefManager.getInstance().alarmData
 
         if (alarmStringArray.isNotEmpty())
         {

@@ -110,7 +110,7 @@ public class NearestDoctorFragment extends Fragment implements OnMapReadyCallbac
         public void onClickItem(DoctorData doctorData) {
             Log.w("itemViewClicked", "OnClickListener");
             Intent menuIntent = new Intent(getActivity(), DoctorProfileActivity.class);
-            menuIntent.putExtra("dataDoctor", doctorData);
+            menuIntent.putExtra("dataDoctor", (Parcelable) doctorData);
             startActivity(menuIntent);
         }
 
@@ -252,7 +252,7 @@ public class NearestDoctorFragment extends Fragment implements OnMapReadyCallbac
                 if (Integer.valueOf(markerId[1]) > 0) {
                     DoctorData doctorData = myResponse.getData().get(Integer.valueOf(markerId[1]) - 1);
                     Intent menuIntent = new Intent(getActivity(), DoctorProfileActivity.class);
-                    menuIntent.putExtra("dataDoctor", doctorData);
+                    menuIntent.putExtra("dataDoctor", (Parcelable) doctorData);
                     startActivity(menuIntent);
                 }
 

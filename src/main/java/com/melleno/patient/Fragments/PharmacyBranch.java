@@ -54,7 +54,7 @@ public class PharmacyBranch extends Fragment {
         ButterKnife.bind(this, view);
         // Expects "PharmacyBranch" as a parcelable ArrayList of Branch and "pharmacyPhone" as
         // PharmacyData; missing arguments make getArguments() null and throw here.
-        Pharmacy = (ArrayList<Branch>) getArguments().getParcelableArrayList("PharmacyBranch");
+        Pharmacy = getArguments().getParcelableArrayList("PharmacyBranch");
         mobile =getArguments().getParcelable("pharmacyPhone");
         PAdapter = new PharmacyBranchAdapter(Pharmacy, mobile);
         recycler.setAdapter(PAdapter);

@@ -131,6 +131,11 @@ public class ItemLabBranchBindingImpl extends ItemLabBranchBinding implements co
         super.requestRebind();
     }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
     @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so a setter racing with this call marks a

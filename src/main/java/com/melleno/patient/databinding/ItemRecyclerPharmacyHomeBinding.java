@@ -164,6 +164,6 @@ public abstract class ItemRecyclerPharmacyHomeBinding extends ViewDataBinding {
   public static ItemRecyclerPharmacyHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_recycler_pharmacy_home; a view from another layout fails
     // to bind.
-    return ViewDataBinding.<ItemRecyclerPharmacyHomeBinding>bind(component, view, R.layout.item_recycler_pharmacy_home);
+    return (ItemRecyclerPharmacyHomeBinding) bind(component, view, R.layout.item_recycler_pharmacy_home);
   }
 }

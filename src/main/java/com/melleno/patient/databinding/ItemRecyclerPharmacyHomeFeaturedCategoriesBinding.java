@@ -101,6 +101,6 @@ public abstract class ItemRecyclerPharmacyHomeFeaturedCategoriesBinding extends 
   public static ItemRecyclerPharmacyHomeFeaturedCategoriesBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_recycler_pharmacy_home_featured_categories.
-    return ViewDataBinding.<ItemRecyclerPharmacyHomeFeaturedCategoriesBinding>bind(component, view, R.layout.item_recycler_pharmacy_home_featured_categories);
+    return (ItemRecyclerPharmacyHomeFeaturedCategoriesBinding) bind(component, view, R.layout.item_recycler_pharmacy_home_featured_categories);
   }
 }

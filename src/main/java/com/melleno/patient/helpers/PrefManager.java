@@ -126,7 +126,7 @@ public class PrefManager {
         editor.apply();
     }
 
-    public String getAlrmData() {
+    public String getAlarmData() {
         return pref.getString("Alarm", "");
     }
 
@@ -168,12 +168,12 @@ public class PrefManager {
         setCartPharmacy(new JsonParser().convertCartModelToJson(new CartModel()));
     }
 
-    public Object getObject(String key,Class<?> obj)
+    public <T> T getObject(String key,Class<T> obj)
     {
         try {
             String json = pref.getString(key, "");
             if(json.isEmpty()&& obj == Area.class){
-                return new Area();
+                return (T) new Area();
             }else if (json.isEmpty()){
                 return  null;
             }

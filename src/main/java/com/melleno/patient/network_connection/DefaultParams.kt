@@ -10,7 +10,7 @@ object DefaultParams {
      * Writes the shared fields into the caller's map and returns that same map, so existing keys
      * with these names are overwritten.
      */
-    fun getDefaultParams(application: MyApplication, params: HashMap<String, Any>): Map<String, Any> {
+    fun getDefaultParams(application: MyApplication, params: HashMap<String, Any>): HashMap<String, Any> {
         params["notification_Token"] = PrefManager.getInstance().apiToken
         params["lang"] = StaticMethods.getLanguage()
         params["applicationId"] = "0"

@@ -75,12 +75,12 @@ public final class DaggerLablistComponent implements LablistComponent {
     // Rebuilt on each call with six entries; a view model class missing from this map cannot be
     // created by the resulting ViewModelFactory.
     return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6)
-        .put(SpecialListViewModel.class, specialListViewModelProvider)
-        .put(DoctorListViewModel.class, doctorListViewModelProvider)
-        .put(DrAppointmentViewModel.class, drAppointmentViewModelProvider)
-        .put(OfferListViewModel.class, offerListViewModelProvider)
-        .put(LabslistViewModel.class, labslistViewModelProvider)
-        .put(PharmactListViewModel.class, pharmactListViewModelProvider)
+        .put(SpecialListViewModel.class, (Provider) specialListViewModelProvider)
+        .put(DoctorListViewModel.class, (Provider) doctorListViewModelProvider)
+        .put(DrAppointmentViewModel.class, (Provider) drAppointmentViewModelProvider)
+        .put(OfferListViewModel.class, (Provider) offerListViewModelProvider)
+        .put(LabslistViewModel.class, (Provider) labslistViewModelProvider)
+        .put(PharmactListViewModel.class, (Provider) pharmactListViewModelProvider)
         .build();
   }
 

@@ -42,8 +42,8 @@ class RecyclerCategoryAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Size is pushed into the model before binding so the layout reads it, e.g. width 150.0
         // and ratio 1.2 give height 180.0.
-        ContentHomeModel[holder.adapterPosition].setColumnWidth(columnWidth)
-        ContentHomeModel[holder.adapterPosition].setColumnHeight(columnWidth * ratio)
+        ContentHomeModel[holder.adapterPosition].columnWidth = columnWidth
+        ContentHomeModel[holder.adapterPosition].columnHeight = columnWidth * ratio
         holder.binding.model = ContentHomeModel[holder.adapterPosition]
         holder.binding.layoutItemRecyclerPharmacyCategory.setOnClickListener(object :
             View.OnClickListener {

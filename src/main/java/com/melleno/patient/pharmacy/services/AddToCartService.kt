@@ -74,7 +74,7 @@ class AddToCartService : IntentService("AddToCartService") {
         compositeDisposable.add(
             ConnectionHandler.getInstance().startPostMethodWithGSONParamsUsingRX(
                 PrefManager.getInstance().getAPIToken(),
-                URL.updateCartUrl,
+                URL.getUpdateCartUrl(),
                 defaultParams,
                 (object : ConnectionCallback {
                     override fun onStartConnection() {

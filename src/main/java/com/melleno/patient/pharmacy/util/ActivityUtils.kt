@@ -2,6 +2,7 @@ package com.melleno.patient.pharmacy.util
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
@@ -12,6 +13,8 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.melleno.patient.R
+import com.melleno.patient.callback.OnAskUserAction
+import com.melleno.patient.sub.PopupDialogAskUserAction
 
 object ActivityUtils {
     fun shareApplication(activity: AppCompatActivity) {
@@ -59,6 +62,39 @@ object ActivityUtils {
                 true
             )
         }
+    }
+
+    /**
+     * Shows the app's ask-user popup; a button dismisses it, then reports to the observer if any.
+     */
+    fun showMessage(
+        activity: AppCompatActivity, title: String, body: String, onAskUserAction: OnAskUserAction?,
+        isShowNegativeButton: Boolean, negativeButtonText: String, positiveButtonText: String, isShowTitle: Boolean
+    ) {
+        if (activity.isFinishing) return
+        val popup = PopupDialogAskUserAction()
+        popup.setOnAskUserActionObserver(object : OnAskUserAction {
+            override fun onPositiveAction() {
+                popup.dismiss()
+                onAskUserAction?.onPositiveAction()
+            }
+
+            override fun onNegativeAction() {
+                popup.dismiss()
+                onAskUserAction?.onNegativeAction()
+            }
+        })
+        val bundle = Bundle()
+        bundle.putString("title", title)
+        bundle.putString("body", body)
+        bundle.putString("negativeButtonText", negativeButtonText)
+        bundle.putString("positiveButtonText", positiveButtonText)
+        bundle.putBoolean("isShowTitle", isShowTitle)
+        bundle.putBoolean("isShowNegativeButton", isShowNegativeButton)
+        bundle.putBoolean("isShowPositiveButton", true)
+        popup.arguments = bundle
+        popup.isCancelable = false
+        popup.show(activity.supportFragmentManager, "PopupDialogAskUserAction")
     }
 
     /**

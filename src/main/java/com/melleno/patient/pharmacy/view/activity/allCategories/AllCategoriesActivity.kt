@@ -28,8 +28,8 @@ class AllCategoriesActivity : BaseActivity(R.string.pharmacy, true, true, false,
         binding.viewModel = ViewModelProvider(this, AllCategoriesViewModelFactory(application)).get(AllCategoriesViewModel::class.java)
         // Both observers are attached before initializeViews starts the first load, so no early
         // callback is lost.
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
-        binding.viewModel!!.setAllCategoriesObserver(this)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
+        binding.viewModel!!.allCategoriesObserver = this
         binding.lifecycleOwner = this
 
         initializeViews()
@@ -45,7 +45,7 @@ class AllCategoriesActivity : BaseActivity(R.string.pharmacy, true, true, false,
         ActivityUtils.setSwipeRefreshLayoutColor(this@AllCategoriesActivity, binding.swipeRefreshHomeFragment)
         // Both extras are read with a non-null assertion, so starting this screen without any
         // extras crashes; a missing key falls back to "0".
-        binding.viewModel!!.setMainCategoryId(intent.extras!!.getString("mainCategoryId", "0"))
+        binding.viewModel!!.mainCategoryId = intent.extras!!.getString("mainCategoryId", "0")
         setHeaderTitle(intent.extras!!.getString("mainCategoryName", getString(R.string.pharmacy)))
         binding.viewModel!!.getAllCategories()
     }
@@ -71,14 +71,14 @@ class AllCategoriesActivity : BaseActivity(R.string.pharmacy, true, true, false,
         })
 
         //set error view
-        binding.viewModel!!.isShowError().removeObservers(this)
-        binding.viewModel!!.isShowError().observe(this, { isShow: Boolean ->
+        binding.viewModel!!.isShowError.removeObservers(this)
+        binding.viewModel!!.isShowError.observe(this, { isShow: Boolean ->
             if (isShow) {
                 // The error text is filled only while the screen is resumed, so an error posted in
                 // the background leaves the view unchanged.
                 if (this@AllCategoriesActivity.lifecycle.currentState == Lifecycle.State.RESUMED) {
                     binding.layoutError.tvErrorTitleConnection.text = getString(R.string.error)
-                    binding.layoutError.tvErrorBodyConnection.text = binding.viewModel!!.getConnectionErrorMessage()
+                    binding.layoutError.tvErrorBodyConnection.text = binding.viewModel!!.connectionErrorMessage
                     binding.layoutError.ivError.visibility = View.GONE
                     binding.layoutError.tvErrorTitleConnection.visibility = View.INVISIBLE
                 }

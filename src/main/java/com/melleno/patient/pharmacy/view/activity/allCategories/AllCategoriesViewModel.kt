@@ -75,7 +75,7 @@ class AllCategoriesViewModel(application: MyApplication) : BaseActivityViewModel
         // responses together.
         compositeDisposable.add(
             ConnectionHandler.getInstance().startGetTwoApisMethodUsingRX(PrefManager.getInstance().apiToken,
-                URL.mainCategoryUrl, params0, URL.cartUrl, params,
+                URL.getMainCategoryUrl(), params0, URL.getCartUrl(), params,
                 object : ConnectionCallback{
                     override fun onStartConnection() {
                         isShowLoader.value = true
@@ -169,7 +169,7 @@ class AllCategoriesViewModel(application: MyApplication) : BaseActivityViewModel
 
         fun openSearchActivity()
 
-        fun updateCartModel(cartModel: CartModel)
+        fun updateCartModel(cartModel: CartModel?)
     }
 
 }

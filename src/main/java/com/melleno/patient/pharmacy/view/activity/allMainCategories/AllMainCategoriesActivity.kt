@@ -41,8 +41,8 @@ class AllMainCategoriesActivity : BaseActivity(
         ).get(
             AllMainCategoriesViewModel::class.java
         )
-        binding.viewModel!!.setBaseViewModelObserver(getBaseViewModelObserver())
-        binding.viewModel!!.setAllMainCategoriessObserver(this)
+        binding.viewModel!!.baseViewModelObserver = getBaseViewModelObserver()
+        binding.viewModel!!.allMainCategoriessObserver = this
         // Setting the lifecycle owner lets LiveData bound in the layout update the views while
         // this activity is active.
         binding.lifecycleOwner = this
@@ -82,14 +82,14 @@ class AllMainCategoriesActivity : BaseActivity(
 
         // Existing observers for this owner are removed before observing again, so calling
         // setListener a second time does not register a duplicate.
-        binding.viewModel!!.isShowError().removeObservers(this)
-        binding.viewModel!!.isShowError().observe(this, Observer {
+        binding.viewModel!!.isShowError.removeObservers(this)
+        binding.viewModel!!.isShowError.observe(this, Observer {
             // Errors arriving while the activity is not resumed are ignored, so the error layout
             // is only filled in while the user can see it.
             if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 binding.layoutError.tvErrorTitleConnection.text = getString(R.string.error)
                 binding.layoutError.tvErrorBodyConnection.text =
-                    binding.viewModel!!.getConnectionErrorMessage()
+                    binding.viewModel!!.connectionErrorMessage
                 // The icon is removed from the layout while the title only becomes invisible and
                 // still holds its space.
                 binding.layoutError.ivError.visibility = View.GONE

@@ -100,9 +100,9 @@ class AllMainCategoriesViewModel(application: MyApplication) : BaseActivityViewM
             ConnectionHandler.getInstance()
                 .startGetTwoApisMethodUsingRX(
                     PrefManager.getInstance().apiToken,
-                    URL.mainCategoryUrl, DefaultParams.getDefaultParams(
+                    URL.getMainCategoryUrl(), DefaultParams.getDefaultParams(
                         application, HashMap()
-                    ), URL.cartUrl, DefaultParams.getDefaultParams(
+                    ), URL.getCartUrl(), DefaultParams.getDefaultParams(
                         application, HashMap()
                     ), object : ConnectionCallback {
                         override fun onStartConnection() {
@@ -159,7 +159,7 @@ class AllMainCategoriesViewModel(application: MyApplication) : BaseActivityViewM
                                         contentHomeModelS = categoriessResponseModel.data
                                         // The adapter gets the new list, but it is not notified
                                         // here.
-                                        recyclerMainCategoriesAdapter.list = contentHomeModelS!!
+                                        recyclerMainCategoriesAdapter.contentHomeModel = contentHomeModelS!!
 
                                         // The cart is applied only when the categories call
                                         // succeeded. A failed or missing cart response is ignored

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
  * Holds the observer that the click and restart callbacks forward to. baseViewModelObserver must
  * be assigned before any of these methods run, or the lateinit access throws.
  */
-class BaseActivityViewModel(application: MyApplication) : AndroidViewModel(application) {
+open class BaseActivityViewModel(application: MyApplication) : AndroidViewModel(application) {
     var application: MyApplication = application
     lateinit var baseViewModelObserver: BaseViewModelObserver
 

@@ -39,8 +39,8 @@ class CartActivity :
             this,
             CartViewModelFactory(application)
         ).get(CartViewModel::class.java)
-        binding.viewModel!!.setBaseViewModelObserver(getBaseViewModelObserver())
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.baseViewModelObserver = getBaseViewModelObserver()
+        binding.viewModel!!.observer = this
         // Lets data-bound LiveData in the layout update the views automatically.
         binding.lifecycleOwner = this
         initializeViews()
@@ -81,21 +81,21 @@ class CartActivity :
         })
         // Old observers are removed first so that calling setListener again does not stack
         // duplicate callbacks.
-        binding.viewModel!!.isShowError().removeObservers(this)
-        binding.viewModel!!.isShowError().observe(this, Observer {
+        binding.viewModel!!.isShowError.removeObservers(this)
+        binding.viewModel!!.isShowError.observe(this, Observer {
             // Updates only while resumed, so a value delivered during start or pause leaves the
             // error views untouched.
             if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 binding.layoutError.tvErrorBodyConnection.text =
-                    binding.viewModel!!.getConnectionErrorMessage()
+                    binding.viewModel!!.connectionErrorMessage
                 binding.layoutError.ivError.visibility = View.VISIBLE
                 binding.layoutError.tvErrorTitleConnection.visibility = View.VISIBLE
             }
         })
         // The empty-cart state reuses the error layout, relabelling the retry button as "back to
         // shopping".
-        binding.viewModel!!.isShowEmptyCart().removeObservers(this)
-        binding.viewModel!!.isShowEmptyCart().observe(this, Observer {
+        binding.viewModel!!.isShowEmptyCart.removeObservers(this)
+        binding.viewModel!!.isShowEmptyCart.observe(this, Observer {
             if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 binding.layoutError.tvErrorTitleConnection.text =
                     getString(R.string.ur_cart_is_empty)

@@ -42,8 +42,8 @@ class CategoryItemsActivity : BaseActivity(
 
         // The observers are attached before the lifecycle owner and the first load, so callbacks
         // from the first request reach this screen.
-        binding.viewModel!!.setBaseViewModelObserver(getBaseViewModelObserver())
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.baseViewModelObserver = getBaseViewModelObserver()
+        binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
 
 
@@ -154,7 +154,7 @@ class CategoryItemsActivity : BaseActivity(
         showHideProgressDialog(isShow)
     }
 
-    override fun onShowHideMessageDialog(title: String, message: String, isShow: Boolean) {
+    override fun onShowHideMessageDialog(title: String?, message: String?, isShow: Boolean) {
         showHideMessageDialog(isShow,title,message)
 
     }

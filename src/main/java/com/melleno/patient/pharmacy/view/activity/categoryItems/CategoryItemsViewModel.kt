@@ -113,7 +113,7 @@ class CategoryItemsViewModel(application: MyApplication) : BaseActivityViewModel
 
         val params2 = HashMap<String, Any>()
         val connectionParams2 = DefaultParams.getDefaultParams(application, params2)
-        val connectionUrl: String = URL.searchUrl
+        val connectionUrl: String = URL.getSearchUrl()
         // Exactly one of offer_id or category_id is sent, depending on the offers flag.
         if (offers) {
             connectionParams1["offer_id"] = offerId
@@ -134,7 +134,7 @@ class CategoryItemsViewModel(application: MyApplication) : BaseActivityViewModel
                     PrefManager.getInstance().getAPIToken(),
                     connectionUrl,
                     connectionParams1,
-                    URL.cartUrl ,
+                    URL.getCartUrl() ,
                     connectionParams2 ,
                     object : ConnectionCallback {
                         // Later pages show the refresh indicator instead of the full-screen

@@ -29,7 +29,7 @@ import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class CheckoutViewModel(val application: MyApplication) : BaseActivityViewModel(application) {
+class CheckoutViewModel(application: MyApplication) : BaseActivityViewModel(application) {
 
 
     var withImages = false
@@ -103,8 +103,8 @@ class CheckoutViewModel(val application: MyApplication) : BaseActivityViewModel(
         // this, a late response would write to LiveData of a cleared model.
         compositeDisposable.add(
             ConnectionHandler.getInstance().startGetMethodUsingRX(
-                PrefManager.getInstance().APIToken,
-                URL.checkoutDataUrl,
+                PrefManager.getInstance().apiToken,
+                URL.getCheckoutDataUrl(),
                 defaultParams,
                 object : ConnectionCallback {
                     override fun onStartConnection() {
@@ -231,9 +231,9 @@ class CheckoutViewModel(val application: MyApplication) : BaseActivityViewModel(
         defaultParams.addFormDataPart("comment", comment.value)
         // withImages selects both the endpoint and whether image parts are attached. Callers set
         // it before place order is pressed.
-        var url = URL.checkoutUrl
+        var url = URL.getCheckoutUrl()
         if (withImages) {
-            url = URL.checkouWithImagestUrl
+            url = URL.getCheckouWithImagestUrl()
             try {
                 // Image parts are added only when the list holds more than one entry. With zero or
                 // one image the request goes to the images URL without any file parts.
@@ -267,7 +267,7 @@ class CheckoutViewModel(val application: MyApplication) : BaseActivityViewModel(
         // The multipart body is built only here, after every form and file part has been added.
         // Parts added after build would not be sent.
         compositeDisposable.add(ConnectionHandler.getInstance().startPostMethodUsingRX(
-            PrefManager.getInstance().APIToken,
+            PrefManager.getInstance().apiToken,
             url,
             defaultParams.build(),
             object : ConnectionCallback {

@@ -22,17 +22,17 @@ import java.io.Serializable
  * callbacks to the base activity's dialogs and opens a chosen prescription.
  */
 class DoctorRochettaActivity : BaseActivity(R.string.order_from_prescription, true,
-    withToolbar = true,
-    withTitle = false,
-    withClosedArrow = false,
-    withSearch = false,
-    isSearchVisible = true), DoctorRochettaViewModel.Observer {
+    true,
+    false,
+    false,
+    false,
+    true), DoctorRochettaViewModel.Observer {
     lateinit var binding: ActivityPharmacyDoctorRochetaBinding
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = putContentView(R.layout.activity_pharmacy_doctor_rocheta) as ActivityPharmacyDoctorRochetaBinding
         binding.viewModel = ViewModelProvider(this, DoctorRochettaViewModelFactory(application)).get(DoctorRochettaViewModel::class.java)
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
+        binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
         initializeViews()
         setListener()
@@ -111,7 +111,7 @@ class DoctorRochettaActivity : BaseActivity(R.string.order_from_prescription, tr
         showHideProgressDialog(isShow)
     }
 
-    override fun onShowHideMessageDialog(title: String, message: String, isShow: Boolean) {
+    override fun onShowHideMessageDialog(title: String?, message: String?, isShow: Boolean) {
         showHideMessageDialog(isShow, title, message)
     }
 

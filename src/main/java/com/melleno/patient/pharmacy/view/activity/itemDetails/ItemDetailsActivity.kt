@@ -46,7 +46,7 @@ class ItemDetailsActivity :
                 ItemDetailsViewModelFactory(application)
             ).get(ItemDetailsViewModel::class.java)
         binding.viewModel!!.baseViewModelObserver = getBaseViewModelObserver()
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
         initializeViews()
         setListener()

@@ -88,7 +88,7 @@ class ItemDetailsViewModel(application: MyApplication) : BaseActivityViewModel(a
     fun getCart() {
         val parameter = DefaultParams.getDefaultParams(application, HashMap())
         compositeDisposable.add(ConnectionHandler.getInstance()
-                .startGetMethodUsingRX(PrefManager.getInstance().getAPIToken(), URL.cartUrl, parameter, object : ConnectionCallback {
+                .startGetMethodUsingRX(PrefManager.getInstance().getAPIToken(), URL.getCartUrl(), parameter, object : ConnectionCallback {
                     override fun onStartConnection() {
                         isShowLoader.value = true
                         isShowError.value = false
@@ -97,7 +97,7 @@ class ItemDetailsViewModel(application: MyApplication) : BaseActivityViewModel(a
 
                     // Uses the server's error text when the body parses. Otherwise it picks a
                     // generic message depending on whether the device has internet.
-                    override fun onFailureConnection(errorObject: Any) {
+                    override fun onFailureConnection(errorObject: Any?) {
                         isShowLoader.value = false
                         try {
                             val errorModel = JsonParser().getParentResponseModel(errorObject.toString())
@@ -114,7 +114,7 @@ class ItemDetailsViewModel(application: MyApplication) : BaseActivityViewModel(a
 
                     // A response that is null or has status false changes nothing visible except
                     // hiding the loader. Only a parse exception sets the error flag.
-                    override fun onSuccessConnection(data: Any) {
+                    override fun onSuccessConnection(data: Any?) {
                         try {
                             isShowLoader.value = false
                             val responseModel = JsonParser().getCartResponseModel(data.toString())

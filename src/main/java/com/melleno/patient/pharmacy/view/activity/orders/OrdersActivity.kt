@@ -30,8 +30,8 @@ class OrdersActivity : BaseActivity(R.string.orders, true, true, false, false, f
             )
         // Both observers are attached before getOrders() is called, so that loading and message
         // callbacks from the first request are not missed.
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
+        binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
 
         binding.viewModel!!.getOrders()

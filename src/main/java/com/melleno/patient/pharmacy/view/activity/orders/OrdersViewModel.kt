@@ -74,7 +74,7 @@ class OrdersViewModel(application: MyApplication) : BaseActivityViewModel(applic
         }
 
         compositeDisposable.add(ConnectionHandler.getInstance().startGetMethodUsingRX(
-                PrefManager.getInstance().apiToken, URL.pharmacyOrdersUrl, mappedData, object : ConnectionCallback {
+                PrefManager.getInstance().apiToken, URL.getPharmacyOrdersUrl(), mappedData, object : ConnectionCallback {
             override fun onStartConnection() {
                 // Loading a later page shows the refresh indicator instead of the full-screen
                 // loader, so the loaded list stays visible.

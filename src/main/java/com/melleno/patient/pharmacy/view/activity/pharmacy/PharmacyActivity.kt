@@ -98,10 +98,10 @@ class PharmacyActivity :
 
 
         //observer show error internet
-        binding.viewModel!!.isShowError().removeObservers(this)
+        binding.viewModel!!.isShowError.removeObservers(this)
         // Observers from an earlier call are removed first, so calling setListener again does not
         // stack duplicate error handlers.
-        binding.viewModel!!.isShowError().observe(this, object : Observer<Boolean> {
+        binding.viewModel!!.isShowError.observe(this, object : Observer<Boolean> {
             override fun onChanged(b: Boolean) {
                 // A LiveData re-delivers its last value to a new observer. The error is applied
                 // only while resumed, so a stale true does not redraw the error layout on a screen

@@ -31,7 +31,7 @@ class PharmacyViewModel(
     interface HomeObserver {
         fun onShowHideMessageDialog(title: String, message: String, isShow: Boolean)
         fun onShowHideLoadingProgress(isShow: Boolean)
-        fun updateCartModel(cartModel: CartModel)
+        fun updateCartModel(cartModel: CartModel?)
         fun changeCartItem(medicin: ContentHomeModel)
         fun checkItemsInCart()
     }
@@ -75,7 +75,7 @@ class PharmacyViewModel(
     }
 
     fun updateColumnWidth(screenWidth: Int, activity: BaseActivity) {
-        recyclerHomeAdapter.setColumnWidthAndRatio(screenWidth, activity)
+        recyclerHomeAdapter.setColumnWidthAndRatio(screenWidth.toDouble(), activity)
         recyclerHomeAdapter.notifyDataSetChanged()
     }
 
@@ -91,9 +91,9 @@ class PharmacyViewModel(
         compositeDisposable.add(
             ConnectionHandler.getInstance().startGetTwoApisMethodUsingRX(
                 PrefManager.getInstance().getAPIToken(),
-                URL.homeScreenUrl,
+                URL.getHomeScreenUrl(),
                 defaultParam1,
-                URL.cartUrl,
+                URL.getCartUrl(),
                 defaultParam2,
                 object : ConnectionCallback {
                     override fun onStartConnection() {

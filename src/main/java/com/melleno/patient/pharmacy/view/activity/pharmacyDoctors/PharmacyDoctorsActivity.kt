@@ -143,11 +143,11 @@ class PharmacyDoctorsActivity : BaseActivity(
         showHideProgressDialog(isShow)
     }
 
-    override fun onShowHideMessageDialog(title: String, message: String, isShow: Boolean) {
+    override fun onShowHideMessageDialog(title: String?, message: String?, isShow: Boolean) {
         showHideMessageDialog(isShow, title, message)
     }
 
-    override fun openDoctorRechetta(doctorModel:PharmacyDoctorModel) {
+    override fun openDoctorRechetta(doctorModel:PharmacyDoctorModel?) {
         val intent = Intent(
             this,
             DoctorRochettaActivity::class.java

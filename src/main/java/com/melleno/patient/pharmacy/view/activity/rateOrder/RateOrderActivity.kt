@@ -45,7 +45,7 @@ class RateOrderActivity :
         // The launching intent must carry an OrderModel under "model"; if extras are missing, or
         // the value is another type, this throws and the screen cannot open.
         binding.viewModel!!.orderModel = intent.extras!!.get("model") as OrderModel
-        binding.viewModel!!.getRateItems()
+        binding.viewModel!!.loadRateItems()
     }
 
     override fun setListener() {
@@ -90,7 +90,7 @@ class RateOrderActivity :
         binding.layoutError.tvRetry.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Retry repeats the same request for the stored order model.
-                binding.viewModel!!.getRateItems()
+                binding.viewModel!!.loadRateItems()
             }
         })
 

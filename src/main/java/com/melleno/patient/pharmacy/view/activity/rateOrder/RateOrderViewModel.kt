@@ -69,8 +69,8 @@ class RateOrderViewModel(application: MyApplication) : BaseActivityViewModel(app
     fun loadRateItems(){
         compositeDisposable.add(
             ConnectionHandler.getInstance().startGetMethodUsingRX(
-                PrefManager.getInstance().APIToken!!,
-                URL.rateItemsUrl,
+                PrefManager.getInstance().apiToken!!,
+                URL.getRateItemsUrl(),
                 DefaultParams.getDefaultParams(application, HashMap()), object :
                     ConnectionCallback {
                     override fun onStartConnection() {
@@ -185,8 +185,8 @@ class RateOrderViewModel(application: MyApplication) : BaseActivityViewModel(app
         // create a post request
         compositeDisposable.add(
             ConnectionHandler.getInstance().startPostMethodUsingRX(
-                PrefManager.getInstance().APIToken!!,
-                URL.sendRateUrl,
+                PrefManager.getInstance().apiToken!!,
+                URL.getSendRateUrl(),
                 defaultParams.build(), object :
                     ConnectionCallback {
                     override fun onStartConnection() {

@@ -30,8 +30,8 @@ class SearchItemsActivity : BaseActivity(R.string.search, true, true, false, fal
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = putContentView(R.layout.activity_pharmacy_search_items) as ActivityPharmacySearchItemsBinding
         binding.viewModel = ViewModelProvider(this, SearchItmsViewModelFactory(getApplication_2()))[SearchItemsViewModel::class.java]
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
+        binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
         initializeViews()
         setListener()
@@ -110,7 +110,7 @@ class SearchItemsActivity : BaseActivity(R.string.search, true, true, false, fal
                             binding.layoutError.tvErrorTitleConnection.text =
                                 getString(R.string.error)
                             binding.layoutError.tvErrorBodyConnection.text =
-                                binding.viewModel!!.getConnectionErrorMessage()
+                                binding.viewModel!!.connectionErrorMessage
                             binding.layoutError.ivError.visibility = View.GONE
                             binding.layoutError.tvErrorTitleConnection.visibility =
                                 View.INVISIBLE
@@ -226,7 +226,7 @@ class SearchItemsActivity : BaseActivity(R.string.search, true, true, false, fal
 		{
 			// The chosen medicine is kept in the view model so it can be added once login returns
 			// with request code 98.
-			binding.viewModel!!.setMedicinWatingLogin(medicin)
+			binding.viewModel!!.medicinWatingLogin = medicin
 			val intent = Intent(this, SignUpActivity::class.java)
 			// The "return" extra is passed to SignUpActivity, which is started for a result under
 			// request code 98.
@@ -251,7 +251,7 @@ class SearchItemsActivity : BaseActivity(R.string.search, true, true, false, fal
         // cart unchanged.
         if (requestCode == 98) {
             if (resultCode == RESULT_OK) {
-                val cartModel = CartUtil().addItemToCartAndSendToServer(this, binding.viewModel!!.getMedicinWatingLogin())
+                val cartModel = CartUtil().addItemToCartAndSendToServer(this, binding.viewModel!!.medicinWatingLogin)
                 updateCartModel(cartModel)
             }
         }

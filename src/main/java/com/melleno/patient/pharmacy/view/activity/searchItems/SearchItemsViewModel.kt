@@ -123,8 +123,8 @@ class SearchItemsViewModel(application: MyApplication): BaseActivityViewModel(ap
     cartParams = DefaultParams.getDefaultParams(application, cartParams)
 
     compositeDisposable.add(ConnectionHandler.getInstance().startGetTwoApisMethodUsingRX(PrefManager.getInstance().apiToken,
-    URL.searchUrl, searchItemParams,
-    URL.cartUrl, cartParams,
+    URL.getSearchUrl(), searchItemParams,
+    URL.getCartUrl(), cartParams,
       object : ConnectionCallback{
         override fun onStartConnection() {
           // Pages after the first show the refresh indicator instead of the full-screen loader, so
@@ -238,7 +238,7 @@ class SearchItemsViewModel(application: MyApplication): BaseActivityViewModel(ap
     fun onShowHideMessageDialog(title: String, message: String, isShow:Boolean)
     fun onShowHideLoadingProgress(isShow: Boolean)
     fun checkItemsInCart()
-    fun updateCartModel(cartModel: CartModel)
+    fun updateCartModel(cartModel: CartModel?)
     fun openCart()
     fun changeCartItem(medicin: ContentHomeModel)
     fun hideSoftKey()

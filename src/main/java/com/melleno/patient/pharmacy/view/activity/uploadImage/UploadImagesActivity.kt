@@ -16,7 +16,7 @@ import com.melleno.patient.pharmacy.util.ScreenSizeUtils
 import com.melleno.patient.pharmacy.view.activity.baseActivity.BaseActivity
 import com.melleno.patient.pharmacy.view.activity.checkout.CheckoutActivity
 
-class UploadImagesActivity : BaseActivity(R.string.upload_prescription, canBack = true, bNavBar = true, bEdit = false, bSearch = false, bGeo = false, bNotification = true),
+class UploadImagesActivity : BaseActivity(R.string.upload_prescription, true, true, false, false, false, true),
     UploadImagesViewModel.UploadImagesObserver {
 
     lateinit var binding: ActivityUploadImagesBinding
@@ -28,8 +28,8 @@ class UploadImagesActivity : BaseActivity(R.string.upload_prescription, canBack 
         binding.viewModel = ViewModelProvider(this, UploadImagesViewModelFactory(getApplication_2())).get(
             UploadImagesViewModel::class.java
         )
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
+        binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
         initializeViews()
         setListener()

@@ -88,7 +88,7 @@ class UploadImagesViewModel(application: MyApplication) : BaseActivityViewModel(
      * visible cells.
      */
     fun updateColumnWidth(screenWidth: Int, activity: BaseActivity) {
-        recyclerHomeAdapter.setColumnWidthAndRatio(screenWidth, activity)
+        recyclerHomeAdapter.setColumnWidthAndRatio(screenWidth.toDouble(), activity)
         recyclerHomeAdapter.notifyDataSetChanged()
     }
 
@@ -111,7 +111,7 @@ class UploadImagesViewModel(application: MyApplication) : BaseActivityViewModel(
                 if (images!!.size > 1) {
                     // every position except index 1
                     for (index in images!!.indices - 1) {
-                        val sdcardPath = images!![index].getSdcardPath()
+                        val sdcardPath = images!![index].sdcardPath
                         val file = File(sdcardPath)
                         // Every file goes under the same part name "image", so the server receives
                         // a repeated field rather than numbered ones.

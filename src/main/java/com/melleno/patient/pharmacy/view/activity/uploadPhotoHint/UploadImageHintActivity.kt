@@ -36,7 +36,7 @@ class UploadImageHintActivity : BaseActivity(
         )[UploadImageHintViewModel::class.java]
         // The observer is set here, right after creation, because the view model's lateinit
         // observer throws if a callback fires before it is assigned.
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
         initializeViews()

@@ -1,0 +1,70 @@
+package com.melleno.patient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melleno.patient.R;
+
+public abstract class FragmentDietDayBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView noDate;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected boolean mIsLoading;
+
+  protected FragmentDietDayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView noDate, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.noDate = noDate;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setIsLoading(boolean isLoading);
+
+  public boolean getIsLoading() {
+    return mIsLoading;
+  }
+
+  @NonNull
+  public static FragmentDietDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDietDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDietDayBinding>inflateInternal(inflater, R.layout.fragment_diet_day, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDietDayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDietDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDietDayBinding>inflateInternal(inflater, R.layout.fragment_diet_day, null, false, component);
+  }
+
+  public static FragmentDietDayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDietDayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDietDayBinding)bind(component, view, R.layout.fragment_diet_day);
+  }
+}

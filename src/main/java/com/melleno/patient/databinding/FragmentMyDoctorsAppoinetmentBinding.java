@@ -1,0 +1,52 @@
+package com.melleno.patient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melleno.patient.R;
+
+public abstract class FragmentMyDoctorsAppoinetmentBinding extends ViewDataBinding {
+  protected FragmentMyDoctorsAppoinetmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentMyDoctorsAppoinetmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyDoctorsAppoinetmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyDoctorsAppoinetmentBinding>inflateInternal(inflater, R.layout.fragment_my_doctors_appoinetment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyDoctorsAppoinetmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyDoctorsAppoinetmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyDoctorsAppoinetmentBinding>inflateInternal(inflater, R.layout.fragment_my_doctors_appoinetment, null, false, component);
+  }
+
+  public static FragmentMyDoctorsAppoinetmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyDoctorsAppoinetmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMyDoctorsAppoinetmentBinding)bind(component, view, R.layout.fragment_my_doctors_appoinetment);
+  }
+}

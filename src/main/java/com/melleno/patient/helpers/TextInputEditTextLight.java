@@ -1,0 +1,32 @@
+package com.melleno.patient.helpers;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * TextInputEditText in the light sans-serif face.
+ */
+public class TextInputEditTextLight extends TextInputEditText {
+
+    public TextInputEditTextLight(Context context) {
+        super(context);
+        init();
+    }
+
+    public TextInputEditTextLight(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public TextInputEditTextLight(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));
+    }
+}

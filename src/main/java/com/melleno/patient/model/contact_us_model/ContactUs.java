@@ -1,0 +1,35 @@
+package com.melleno.patient.model.contact_us_model;
+
+import java.util.List;
+
+/**
+ * Response of POST contact-us/store (and of updateCurrentMedication): a message on success, a
+ * list of error messages otherwise.
+ */
+public class ContactUs {
+
+    private boolean status;
+    private List<String> errors;
+    private Data data;
+
+    public boolean getStatus() {
+        return status;
+    }
+
+    public List<String> getErrors() {
+        return errors;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+
+        private String message;
+
+        public String getMessage() {
+            return message;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services location API (play-services-location), written for this project: Play services
+// cannot run here. Only the members the app calls.
+package com.google.android.gms.location;
+
+/** The app only declares a field of a PendingResult of this type. */
+public final class LocationSettingsResult {
+}

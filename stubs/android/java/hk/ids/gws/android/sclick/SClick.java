@@ -1,0 +1,25 @@
+// Stand-in for SClick of the sclick library (hk.ids.gws.android.sclick), written for this project because the
+// library is not served by any registry here. Only the members the app calls.
+package hk.ids.gws.android.sclick;
+
+import android.os.SystemClock;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Click debounce: a second click with the same tag within a second is refused. */
+public class SClick {
+
+    private static final long INTERVAL_MS = 1000;
+    private static final Map<String, Long> lastClicks = new HashMap<>();
+
+    public static synchronized boolean check(String tag) {
+        long now = SystemClock.elapsedRealtime();
+        Long last = lastClicks.get(tag);
+        if (last != null && now - last < INTERVAL_MS) {
+            return false;
+        }
+        lastClicks.put(tag, now);
+        return true;
+    }
+}
