@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -39,6 +41,33 @@ public class AppRunner implements AutoCloseable {
         Application app = RuntimeEnvironment.getApplication();
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
+
+    /** A new user's first run: the first city and area, saved, up to the welcome slides. */
+    public Activity firstRunToWelcome() {
+        Activity first = launch();
+        ((RadioGroup) first.findViewById(R.id.cities)).getChildAt(0).performClick();
+        ((RadioGroup) first.findViewById(R.id.areas)).getChildAt(0).performClick();
+        first.findViewById(R.id.Save).performClick();
+        return settle();
+    }
+
+    /** From the start to the log-in screen, where the user types the phone and password. */
+    public Activity logIn(String phone, String password) {
+        firstRunToWelcome().findViewById(R.id.login).performClick();
+        Activity login = settle();
+        ((TextView) login.findViewById(R.id.email)).setText(phone);
+        ((TextView) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.login).performClick();
+        return settle();
+    }
+
+    /** The seeded patient of the stand-in server's data file, logged in from the start: Home. */
+    public Activity logInAsSeededPatient() {
+        return logIn(SEEDED_PHONE, SEEDED_PASSWORD);
+    }
+
+    public static final String SEEDED_PHONE = "0791234567";
+    public static final String SEEDED_PASSWORD = "secret123";
 
     /** Opens the activity that the intent names, then lets the app run until it waits for the user. */
     public Activity open(Intent intent) {
