@@ -10,7 +10,8 @@ import java.util.Map;
  * Sign-up, log-in (phone + password or Facebook id), SMS-code verification, forgotten and changed
  * passwords, log-out. No SMS is sent: each code stays in the state (StubServer.lastCode). Replies
  * carry data {token, user, message}; user is the patient record without its secrets. A new patient
- * has no profile fields (gender, birthday, blood_pressure, ...): the app shows "add ..." for a null one.
+ * has only the sign-up fields (and a birthday, if one was picked), no other profile fields (gender,
+ * blood_pressure, ...): the app shows "add ..." for a null one. Log-out ends the token.
  */
 class Auth {
     /** Patient fields that replies leave out. */
@@ -18,7 +19,7 @@ class Auth {
     /** Fields a sign-up body sets on the patient: JSON name → patient field. */
     private static final String[][] SIGN_UP = {{"full_name", "name"}, {"name", "name"}, {"email", "email"},
             {"password", "password"}, {"country_id", "country_id"}, {"facebook_id", "facebook_id"},
-            {"fcm_token", "fcm_token"}, {"uuid", "uuid"}};
+            {"fcm_token", "fcm_token"}, {"uuid", "uuid"}, {"birthday", "birthday"}};
 
     static void register(Map<String, StubServer.Handler> routes) {
         routes.put("POST auth/registration", Auth::registration);

@@ -30,7 +30,13 @@ public class Request {
     final Map<String, String> pathParams = new HashMap<>();
     final Map<String, List<String>> params = new HashMap<>();
     final Map<String, String> files = new HashMap<>();
+    /** The size in bytes of each multipart file, by part name. */
+    final Map<String, Integer> fileSizes = new HashMap<>();
+    /** The file names of every multipart file, by part name, in the order sent (e.g. "images[]"). */
+    final Map<String, List<String>> fileLists = new HashMap<>();
     JsonObject json;
+    /** Set by a handler whose reply the app reads into a model with one String errors (HelpCenterResponseModel). */
+    boolean errorsAsText;
     final State state;
     private final HttpExchange exchange;
 
@@ -144,9 +150,11 @@ public class Request {
             String content = part.substring(headEnd + 4, Math.max(headEnd + 4, part.length() - 2));
             String name = headerAttribute(head, "name");
             String fileName = headerAttribute(head, "filename");
-            if (fileName != null)
+            if (fileName != null) {
                 files.put(name, fileName);
-            else if (name != null)
+                fileSizes.put(name, content.length());
+                fileLists.computeIfAbsent(name, k -> new ArrayList<>()).add(fileName);
+            } else if (name != null)
                 add(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }

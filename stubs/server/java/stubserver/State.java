@@ -67,12 +67,13 @@ public class State {
         return id == null ? null : find("patients", "id", id.getAsString());
     }
 
-    /** A new 4-digit code for the phone (the patient's fixed_code, if the data names one). */
+    /** A new 4-digit code for the phone (the patient's fixed_code, if the data names one), written to the log. */
     String issueCode(String phone) {
         JsonObject patient = find("patients", "phone", phone);
         String code = patient != null && patient.has("fixed_code") ? patient.get("fixed_code").getAsString()
                 : String.format("%04d", random.nextInt(10000));
         data.getAsJsonObject("codes").addProperty(phone, code);
+        System.out.println("stub server: verification code " + code + " for " + phone + " (no SMS is sent)");
         return code;
     }
 

@@ -37,6 +37,15 @@ public class StubServer {
         StubServer server = new StubServer();
         Dropdowns.register(server.routes);
         Auth.register(server.routes);
+        Directory.register(server.routes);
+        Doctors.register(server.routes);
+        MyDoctors.register(server.routes);
+        Profile.register(server.routes);
+        Medical.register(server.routes);
+        Pharmacy.register(server.routes);
+        Settings.register(server.routes);
+        Consult.register(server.routes);
+        Orders.register(server.routes);
         try {
             server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         } catch (IOException e) {
@@ -59,6 +68,37 @@ public class StubServer {
     public synchronized String lastCode(String phone) {
         JsonElement code = state.data.getAsJsonObject("codes").get(phone);
         return code == null ? null : code.getAsString();
+    }
+
+    /** As the doctor's side: a doctor answers the consultation with this id; returns the answer's id. */
+    public synchronized int answer(int questionId, String text) {
+        return Consult.answer(state, questionId, text);
+    }
+
+    /** As the pharmacy: moves the order with this id to a step ("received_by_pharmacy", "delivered", "canceled"); pushed to the patient. */
+    public synchronized void moveOrder(int orderId, String status) {
+        Orders.moveOrder(state, orderId, status);
+    }
+
+    /** As the pharmacy: answers in the chat of the order with this id; pushed to the patient. */
+    public synchronized void pharmacyAnswers(int orderId, String text) {
+        Orders.answer(state, orderId, text);
+    }
+
+    /** A "topic" push (title, message) to every patient whose device token the server knows. */
+    public synchronized void announce(String title, String message) {
+        Orders.announce(state, title, message);
+    }
+
+    /** The data of each push sent to this device token and not delivered yet, taken out of the outbox. */
+    public synchronized java.util.List<Map<String, String>> pushesTo(String deviceToken) {
+        return Orders.takePushes(state, deviceToken);
+    }
+
+    /** A copy of one top-level entry of the state, e.g. a list that requests add to, for tests to read. */
+    public synchronized JsonElement stored(String key) {
+        JsonElement value = state.data.get(key);
+        return value == null ? null : value.deepCopy();
     }
 
     private synchronized void serve(HttpExchange exchange) throws IOException {
@@ -114,11 +154,11 @@ public class StubServer {
         return null;
     }
 
-    /** The pharmacy client reads errors as one String, the Retrofit models as a list of strings. */
+    /** The pharmacy client and a handler that sets errorsAsText get errors as one String, the Retrofit models a list of strings. */
     private static JsonObject failure(Request req, String message) {
         JsonObject reply = new JsonObject();
         reply.addProperty("status", false);
-        if (req != null && req.fromPharmacyClient()) {
+        if (req != null && (req.fromPharmacyClient() || req.errorsAsText)) {
             reply.add("errors", new JsonPrimitive(message));
         } else {
             JsonArray errors = new JsonArray();

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -17,9 +18,13 @@ import com.melleno.patient.helpers.staticValue;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -31,10 +36,15 @@ import stubserver.StubServer;
 public class AppRunner implements AutoCloseable {
     public final StubServer server;
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    /** An opened activity that its caller started for a result: the caller and how it was asked. */
+    private final Map<Activity, ShadowActivity.IntentForResult> forResult = new HashMap<>();
+    private final Map<Activity, Activity> callers = new HashMap<>();
 
     public AppRunner() {
         server = StubServer.start();
         staticValue.baseUrl = server.baseUrl();
+        // A phone has an ANDROID_ID, which the log-in screens send as uuid (Facebook: in a query map, where null throws).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }
 
     public Activity launch() {
@@ -73,7 +83,18 @@ public class AppRunner implements AutoCloseable {
     public Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            opened.add(Robolectric.buildActivity(type, intent).setup());
+            Activity caller = opened.isEmpty() ? null : current();
+            ShadowActivity.IntentForResult asked = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
+            while (asked != null && !asked.intent.filterEquals(intent))
+                asked = shadowOf(caller).getNextStartedActivityForResult();
+            if (caller != null && !caller.isFinishing())
+                controllerOf(caller).pause();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            opened.add(controller);
+            callers.put(controller.get(), caller);
+            if (asked != null && asked.requestCode >= 0)
+                forResult.put(controller.get(), asked);
+            controller.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -84,9 +105,11 @@ public class AppRunner implements AutoCloseable {
     public Activity settle() {
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            runStartedServices();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null)
                 return open(next);
+            returnFromFinished();
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -94,6 +117,51 @@ public class AppRunner implements AutoCloseable {
             }
         }
         return current();
+    }
+
+    /** Lets time pass on the app's clock, so its delayed work runs, then lets the app settle. */
+    public Activity waitFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return settle();
+    }
+
+    /** As a phone does, runs each service the app started: created, then given its start command. */
+    private void runStartedServices() {
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            try {
+                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class), service)
+                        .create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * As a phone does when the shown activity finishes: its caller gets the result it asked for
+     * (onActivityResult), then comes back to the front (onResume).
+     */
+    private void returnFromFinished() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            Activity done = opened.get(i).get();
+            if (!done.isFinishing() || !callers.containsKey(done))
+                continue;
+            Activity caller = callers.remove(done);
+            ShadowActivity.IntentForResult asked = forResult.remove(done);
+            if (caller == null || caller.isFinishing())
+                continue;
+            if (asked != null)
+                shadowOf(caller).receiveResult(asked.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            if (caller == current())
+                controllerOf(caller).resume();
+        }
+    }
+
+    private ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> controller : opened)
+            if (controller.get() == activity)
+                return controller;
+        throw new IllegalStateException(activity + " was not opened here");
     }
 
     /** The activity opened last that is not finishing: what the screen shows. */

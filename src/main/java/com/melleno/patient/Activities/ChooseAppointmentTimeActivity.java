@@ -132,10 +132,7 @@ public class ChooseAppointmentTimeActivity extends BaseActivity implements TimeA
         initDaggerComponent();
 
 
-        // initViewModel already calls observeViewModel, so the call after it sends the same
-        // request a second time and adds every day tab again.
         initViewModel();
-        observeViewModel();
 
 
         confirm.setOnClickListener(new View.OnClickListener() {

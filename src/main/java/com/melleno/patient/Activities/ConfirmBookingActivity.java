@@ -190,17 +190,16 @@ public class ConfirmBookingActivity extends BaseActivity {
     }
 
     /**
-     * Books the slot for doctorData's card id and the stored API token, sending the raw date
-     * string as the time. The spinner is hidden on both success and failure.
+     * Books the slot for the branch's card id (else doctorData's) and the stored API token, sending
+     * the raw date string as the time. The spinner is hidden on both success and failure.
      */
     @OnClick(R.id.confirm)
     public void onConfirmClick() {
         progress.setVisibility(View.VISIBLE);
         Log.w("Confirm Time", time.getDate().toString());
         String token = PrefManager.getInstance().getAPIToken();
-        // This uses the static Retrofit client, not the injected apiInterface. It dereferences
-        // doctorData, so the branch-only path fails here.
-        RetrofitModel.getApi().confirmBooking(doctorData.getCardId(), token, StaticMethods.getLanguage(), time.getDate().toString()).enqueue(new Callback<String>() {
+        // This uses the static Retrofit client, not the injected apiInterface.
+        RetrofitModel.getApi().confirmBooking(branch != null ? branch.getCard_id() : doctorData.getCardId(), token, StaticMethods.getLanguage(), time.getDate().toString()).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 progress.setVisibility(View.GONE);

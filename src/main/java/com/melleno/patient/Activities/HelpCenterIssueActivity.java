@@ -58,11 +58,13 @@ public class HelpCenterIssueActivity extends BaseActivity {
         issueName = (HelpCenterItem) getIntent().getExtras().getSerializable("issue");
         searchHeader.setText(issueName.title);
         title.setText(getText(R.string.help_center));
-        // Clicks are ignored; only onListChange is used, to swap between the list and the no-match
-        // layout.
+        // A click opens the send form for that issue; onListChange swaps between the list and the
+        // no-match layout.
         adapter = new HelpCenterIssueAdapter(HelpCenterIssueActivity.this, itemList,new HelpCenterIssueAdapter.ClickListener() {
             @Override
             public void onClick(int id) {
+                startActivity(new Intent(HelpCenterIssueActivity.this, SendIssueActivity.class)
+                        .putExtra("issue", itemList.get(id).title).putExtra("id", itemList.get(id).id));
             }
 
             @Override

@@ -77,6 +77,9 @@ import com.melleno.patient.Fragments.TermsFragment;
 import com.melleno.patient.R;
 import com.melleno.patient.helpers.MessageAlert;
 import com.melleno.patient.helpers.PrefManager;
+import com.melleno.patient.helpers.RetrofitModel;
+import com.melleno.patient.helpers.StaticMethods;
+import com.melleno.patient.model.RegistrationModels.RegistrationResponse;
 import com.melleno.patient.model.BranchDoc;
 import com.melleno.patient.model.CitiesModels.Area;
 import com.melleno.patient.model.CitiesModels.City;
@@ -94,6 +97,10 @@ import go.museum.util.GpsUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class HomeActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -420,7 +427,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
 
     public void PrivacyFragment() {
         privacyFragment = PrivacyFragment.newInstance();
-        viewFraqment(privacyFragment, "TermsFragment", true, true);
+        viewFraqment(privacyFragment, "PrivacyFragment", true, true);
     }
 
     public void MyTermFragment() {
@@ -530,8 +537,8 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             transaction.setCustomAnimations(R.anim.slide_from_right_to_left, R.anim.slide_in_left,
                     R.anim.slide_out_left, R.anim.slide_from_left_to_right);
         }
-        // The tag given here is what the lookups above find next time. Callers that share a tag,
-        // such as the privacy and terms screens, therefore count as the same screen.
+        // The tag given here is what the lookups above find next time. Callers that share a tag
+        // therefore count as the same screen.
         transaction.replace(R.id.container, fragment, name);
 
         // This runs any earlier pending transactions before the new one is committed, so the back
@@ -965,7 +972,14 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 mDialog.dismiss();
+                // Tells the server, so the token (and the device's fcm_token) stop serving this account.
+                RetrofitModel.getApi().logout(PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<RegistrationResponse>() {
+                    @Override
+                    public void onResponse(Call<RegistrationResponse> call, Response<RegistrationResponse> response) { }
 
+                    @Override
+                    public void onFailure(Call<RegistrationResponse> call, Throwable t) { }
+                });
                 PrefManager.getInstance().clearData();
                 Intent intent = new Intent(HomeActivity.this, SplashActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP

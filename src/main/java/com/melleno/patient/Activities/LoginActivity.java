@@ -188,6 +188,11 @@ public class LoginActivity extends BaseActivity {
                     if (response.isSuccessful()) {
                         RegistrationResponse registrationResponse = response.body();
                         if (registrationResponse != null && registrationResponse.getData() != null && registrationResponse.getStatus()) {
+                            if (registrationResponse.getData().getUser() != null)
+                                PrefManager.getInstance().setAPIToken(registrationResponse.getData().getToken());
+                            if (registrationResponse.getData().getToken() != null) {
+                                PrefManager.getInstance().setObject("user", registrationResponse.getData().getUser());
+                            }
                             if (!registrationResponse.getData().getUser().getVerified()) {
                                 PrefManager.getInstance().setVerified("false");
                                 if (returnBack) {
@@ -200,13 +205,6 @@ public class LoginActivity extends BaseActivity {
                                 return;
                             }
                             PrefManager.getInstance().setVerified("true");
-
-
-                            if (registrationResponse.getData().getUser() != null)
-                                PrefManager.getInstance().setAPIToken(registrationResponse.getData().getToken());
-                            if (registrationResponse.getData().getToken() != null) {
-                                PrefManager.getInstance().setObject("user", registrationResponse.getData().getUser());
-                            }
                             StaticMethods.toastMessageShort
                                     (getBaseContext(), registrationResponse.getData().getMessage() != null ? registrationResponse.getData().getMessage() : getString(R.string.welcome_to_melleno));
 
@@ -254,6 +252,11 @@ public class LoginActivity extends BaseActivity {
                         if (registrationResponse.getData().not_found) {
                             startSignupFB();
                         } else {
+                            if (registrationResponse.getData().getUser() != null)
+                                PrefManager.getInstance().setAPIToken(registrationResponse.getData().getToken());
+                            if (registrationResponse.getData().getToken() != null) {
+                                PrefManager.getInstance().setObject("user", registrationResponse.getData().getUser());
+                            }
                             if (!registrationResponse.getData().getUser().getVerified()) {
                                 PrefManager.getInstance().setVerified("false");
                                 if (returnBack) {
@@ -266,13 +269,6 @@ public class LoginActivity extends BaseActivity {
                                 return;
                             }
                             PrefManager.getInstance().setVerified("true");
-
-
-                            if (registrationResponse.getData().getUser() != null)
-                                PrefManager.getInstance().setAPIToken(registrationResponse.getData().getToken());
-                            if (registrationResponse.getData().getToken() != null) {
-                                PrefManager.getInstance().setObject("user", registrationResponse.getData().getUser());
-                            }
                             StaticMethods.toastMessageShort
                                     (getBaseContext(), registrationResponse.getData().getMessage() != null ? registrationResponse.getData().getMessage() : getString(R.string.welcome_to_melleno));
 

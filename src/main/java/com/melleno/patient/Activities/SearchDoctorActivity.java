@@ -104,6 +104,10 @@ public class SearchDoctorActivity extends BaseActivity {
      * never clears it.
      */
     Boolean isLoading = false;
+    /**
+     * The city, area and query of the last page-1 search; its later pages repeat them.
+     */
+    String searchCity = "", searchArea = "", searchQuery = "";
     HashMap<String, String> params;
     @BindView(R.id.city_area2)
     TextView city_area;
@@ -283,10 +287,7 @@ public class SearchDoctorActivity extends BaseActivity {
                     // onFailure decrements it again.
                     if (!isLoading && currentPage < lastPage) {
                         currentPage += 1;
-                        // Further pages always use the city and area saved in prefs with an empty
-                        // query. A chosen city, a chosen area or a typed search is not carried
-                        // over to later pages.
-                        observeViewModel(viewModel, city.getId() + "", area.getId() + "", currentPage, "");
+                        observeViewModel(viewModel, searchCity, searchArea, currentPage, searchQuery);
                     }
                 }
             }
@@ -351,6 +352,11 @@ public class SearchDoctorActivity extends BaseActivity {
     private void observeViewModel(DoctorListViewModel viewModel, String city_id, String area_id, long current_page, String query) {
         swipeRefresh.setRefreshing(true);
         isLoading = true;
+        if (current_page == 1) {
+            searchCity = city_id;
+            searchArea = area_id;
+            searchQuery = query;
+        }
         String specialty_id = "";
         if (specialty != null)
             specialty_id = specialty.getId() + "";
@@ -377,10 +383,7 @@ public class SearchDoctorActivity extends BaseActivity {
                 if (doctorSearchResponse != null) {
                     binding.setIsLoading(false);
                     specialList = doctorSearchResponse.getData().getData();
-                    // The global currentPage decides this branch, not the current_page argument. A
-                    // new search made after paging is therefore appended to the old results until
-                    // a page-1 response resets the counter.
-                    if (currentPage != 1) {
+                    if (current_page != 1) {
                         //If Paged Add to list
                         specialDoctorAdapter.addList(doctorSearchResponse.getData().getData());
                         specialDoctorAdapter.notifyDataSetChanged();

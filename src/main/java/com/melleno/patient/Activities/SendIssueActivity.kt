@@ -212,6 +212,7 @@ class SendIssueActivity : BaseActivity() {
                 val name =
                     Environment.getExternalStorageDirectory().toString() + "/" + imageModel.date + ".jpg"
                 val bytes = ByteArrayOutputStream()
+                imageModel.btm.compress(Bitmap.CompressFormat.JPEG, 90, bytes)
                 val file = File(name)
                 try {
                     file.createNewFile()

@@ -211,7 +211,7 @@ public class SignUpActivity extends BaseActivity
 
     /**
      * Validates the four required fields in order and stops at the first empty one, so only one
-     * error shows at a time. The date of birth is picked but not sent in the model.
+     * error shows at a time.
      */
     void signUp()
     {
@@ -228,6 +228,7 @@ public class SignUpActivity extends BaseActivity
             model.setUuid(uuid);
             model.country_id = countryModel.id;
             model.setPassword(password.getText().toString());
+            model.birthday = dateString;
 
             progress.setVisibility(View.VISIBLE);
             RetrofitModel.getApi().register(model).enqueue(new Callback<RegistrationResponse>()

@@ -118,7 +118,7 @@ public class DoctorsAdapter extends RecyclerView.Adapter<DoctorsAdapter.Holder> 
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(context, DoctorProfileActivity.class);
-                    intent.putExtra("doctor", (Parcelable) item);
+                    intent.putExtra("dataDoctor", (Parcelable) item);
                     context.startActivity(intent);
                 }
             });
@@ -127,10 +127,9 @@ public class DoctorsAdapter extends RecyclerView.Adapter<DoctorsAdapter.Holder> 
             holder.book.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The booking intent carries no doctor extra. Users without a non-empty token
-                    // go to sign-up instead.
+                    // Users without a non-empty token go to sign-up instead.
                     if (PrefManager.getInstance().getAPIToken()!= null && !PrefManager.getInstance().getAPIToken().isEmpty())
-                        context.startActivity(new Intent(context, ChooseAppointmentTimeActivity.class));
+                        context.startActivity(new Intent(context, ChooseAppointmentTimeActivity.class).putExtra("doctorData", (Parcelable) item));
                     else
                         context.startActivity(new Intent(context, SignUpActivity.class));
 
@@ -139,7 +138,7 @@ public class DoctorsAdapter extends RecyclerView.Adapter<DoctorsAdapter.Holder> 
             holder.free.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    context.startActivity(new Intent(context, ChooseAppointmentTimeActivity.class));
+                    context.startActivity(new Intent(context, ChooseAppointmentTimeActivity.class).putExtra("doctorData", (Parcelable) item));
 
                 }
             });

@@ -247,8 +247,7 @@ public class FamilyHistoryProfileAdapter extends RecyclerView.Adapter<FamilyHist
             getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             getWindow().setGravity(Gravity.BOTTOM);
             bindingWeight.titleTextView.setText(context.getString(R.string.age));
-            // The picker opens at 55. If the user taps done without moving it, age is still null,
-            // so null is passed on.
+            // The picker opens at 55; done passes the value it shows, moved or not.
             bindingWeight.numberPicker2.setValue(55);
             bindingWeight.numberPicker2.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
                 @Override
@@ -264,7 +263,7 @@ public class FamilyHistoryProfileAdapter extends RecyclerView.Adapter<FamilyHist
             bindingWeight.doneBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onAgeSelected.onAgeSelected(age);
+                    onAgeSelected.onAgeSelected(String.valueOf(bindingWeight.numberPicker2.getValue()));
                     dismiss();
                 }
             });

@@ -1,9 +1,11 @@
 package com.melleno.patient.Adapters;
 
 import android.content.Context;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,11 +18,13 @@ import java.util.List;
 
 /**
  * The points a visit is rated on, each with its own stars; the list is owned here and filled by the
- * caller through getList().
+ * caller through getList(). getRating() is the mean of the stars given.
  */
 public class RateAdapter extends RecyclerView.Adapter<RateAdapter.Holder> {
     private Context context;
     private List<String> list = new ArrayList<>();
+    /** The stars given, by point position. */
+    private final SparseArray<Float> stars = new SparseArray<>();
 
     public RateAdapter(Context context) {
         this.context = context;
@@ -28,6 +32,14 @@ public class RateAdapter extends RecyclerView.Adapter<RateAdapter.Holder> {
 
     public List<String> getList() {
         return list;
+    }
+
+    /** The mean of the stars given to the points, rounded; 0 when none was given. */
+    public int getRating() {
+        float sum = 0;
+        for (int i = 0; i < stars.size(); i++)
+            sum += stars.valueAt(i);
+        return stars.size() == 0 ? 0 : Math.round(sum / stars.size());
     }
 
     @NonNull
@@ -39,6 +51,12 @@ public class RateAdapter extends RecyclerView.Adapter<RateAdapter.Holder> {
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         holder.title.setText(list.get(position));
+        holder.stars.setOnRatingBarChangeListener(null);
+        holder.stars.setRating(stars.get(position, 0f));
+        holder.stars.setOnRatingBarChangeListener((bar, rating, fromUser) -> {
+            if (rating > 0) stars.put(holder.getAdapterPosition(), rating);
+            else stars.remove(holder.getAdapterPosition());
+        });
     }
 
     @Override
@@ -48,10 +66,12 @@ public class RateAdapter extends RecyclerView.Adapter<RateAdapter.Holder> {
 
     static class Holder extends RecyclerView.ViewHolder {
         TextView title;
+        RatingBar stars;
 
         Holder(@NonNull View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.title);
+            stars = itemView.findViewById(R.id.stars);
         }
     }
 }

@@ -84,8 +84,8 @@ class RecyclerMedicinAdapter(var activity: RochettaMyDoctorDetailsActivity, var 
         }
 
         holder.binding.btnOk.setOnClickListener {
-            var hours = holder.binding.etHours.text.toString().toLong()
-            var minutes = holder.binding.etMinutes.text.toString().toLong()
+            var hours = holder.binding.etHours.text.toString().toLongOrNull() ?: 0L
+            var minutes = holder.binding.etMinutes.text.toString().toLongOrNull() ?: 0L
             // At least one of hours or minutes must be positive, otherwise the repeat interval
             // would be zero.
             if (hours <= 0 && minutes <= 0) {
@@ -98,10 +98,10 @@ class RecyclerMedicinAdapter(var activity: RochettaMyDoctorDetailsActivity, var 
                 intent.putExtra("item", item)
 
 
-                // The request code 0 and `MyReceiver` target must match the intent built in the
-                // cancel handler. PendingIntent matching ignores extras, so cancel finds this
-                // alarm.
-                val pendingIntent = PendingIntent.getBroadcast(activity, 0, intent, 0)
+                // The request code (from the medicine id) and `MyReceiver` target must match the
+                // intent built in the cancel handler. PendingIntent matching ignores extras, so each
+                // medicine keeps its own alarm and cancel finds it.
+                val pendingIntent = PendingIntent.getBroadcast(activity, item.id.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE)
 
                 if (am != null) {
                     var present = SystemClock.elapsedRealtime()
@@ -145,10 +145,9 @@ class RecyclerMedicinAdapter(var activity: RochettaMyDoctorDetailsActivity, var 
             intent.putExtra("item", item)
 
             val pendingIntent =
-                PendingIntent.getBroadcast(activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getBroadcast(activity, item.id.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-            // Cancels any repeating broadcast to `MyReceiver` with request code 0, whatever
-            // medicine it was set for.
+            // Cancels this medicine's repeating broadcast to `MyReceiver`.
             alarmManager.cancel(pendingIntent)
 
 

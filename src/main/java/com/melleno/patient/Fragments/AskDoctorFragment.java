@@ -513,7 +513,7 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
 
         Call<MessageResponse> requestCall = RetrofitModel.getApi()
                 .askDoctor(titleBody, binding.descriptionEditView.getText().toString(), age, genderBody, specialId,
-                        PrefManager.getInstance().getObject("detail", OptionalDetail.class) != null ? PrefManager.getInstance().getObject("detail", OptionalDetail.class) : null, askDoctorBinding != null ? askDoctorBinding.relationEditView.getText().toString() : "", parts, PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage());
+                        PrefManager.getInstance().getObject("detail", OptionalDetail.class) != null ? PrefManager.getInstance().getObject("detail", OptionalDetail.class) : null, relation, parts, PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage());
 
         ((HomeActivity) getActivity()).showProgressDialog();
 
@@ -674,8 +674,8 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             requestWindowFeature(Window.FEATURE_NO_TITLE);
-            // The binding is kept on the fragment so onAskDoctorClick can read the relation text
-            // after the dialog closes.
+            // The binding is kept on the fragment so a successful submit can clear the relation
+            // text after the dialog closes.
             askDoctorBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                     R.layout.whom_ask_doctor, null, false);
             setContentView(askDoctorBinding.getRoot());

@@ -78,8 +78,7 @@ public class ContactUsFragment extends Fragment {
         // Defaults to the first country; an empty list throws IndexOutOfBoundsException here.
         countryModel = countryModlsRespnse.data.country.get(0);
         Glide.with(this).load(countryModlsRespnse.data.country.get(0).image).into(binding.ivCountryFlag);
-        // Read but not used further in this method.
-        User data = PrefManager.getInstance().getObject("clinic/user", User.class);
+        User data = PrefManager.getInstance().getObject("user", User.class);
         binding.ivCountryFlag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,8 +106,8 @@ public class ContactUsFragment extends Fragment {
         send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The name parameter is always the fixed string "jordan", not user input.
-                ContactUs(email.getText().toString(), phone.getText().toString(), "jordan", message.getText().toString());
+                // The name sent is the logged-in user's; a guest has none.
+                ContactUs(email.getText().toString(), phone.getText().toString(), data == null ? null : data.getName(), message.getText().toString());
             }
         });
         return binding.getRoot();

@@ -161,12 +161,12 @@ public class FamilyHistoryFragment extends Fragment {
                         // be held by the adapter from an earlier setItems.
                         suggestionsList.clear();
                         suggestionsList = responseModel.data.family;
-                        // On an empty or null family list the adapter keeps its previous items, so
-                        // a delete that leaves no members still shows the removed row.
+                        // An empty list is shown too, so a delete that leaves no members clears
+                        // the removed row.
+                        medicalHistoryProfileAdapter.setItems(suggestionsList);
                         if (suggestionsList!=null && !suggestionsList.isEmpty() ){
                             binding.tvError.setVisibility(View.GONE);
                             binding.layoutContent.setVisibility(View.VISIBLE);
-                            medicalHistoryProfileAdapter.setItems(suggestionsList);
                         }
 
                     } else if (responseModel != null && responseModel.errors != null) {
@@ -235,9 +235,10 @@ public class FamilyHistoryFragment extends Fragment {
                     if (responseModel.getStatus()) {
                         ((HomeActivity) getActivity()).dismissProgressDialog();
                         Toast.makeText(getActivity(), responseModel.getData().getMessage(), Toast.LENGTH_LONG).show();
-                        // The saved row keeps isNew as true and the list is not reloaded, so
-                        // deleting it later only removes it locally.
+                        // The list is reloaded, so the saved row gets its server id and a later
+                        // delete reaches the server.
                         newItem=false;
+                        getFamilyHistoryList();
                     } else{
                         ((HomeActivity) getActivity()).dismissProgressDialog();
                         Toast.makeText(getActivity(), responseModel.getErrors(), Toast.LENGTH_LONG).show();

@@ -186,8 +186,7 @@ public class LangCityFragment extends Fragment {
             if (StaticMethods.getLanguage().equals(city.getKey())) {
                 lang = city.getName();
             }
-            // Note that selection is attempted on the areas group, not on languages.
-            chooseButton(lang, areas);
+            chooseButton(lang, languages);
 
         }
 

@@ -148,13 +148,12 @@ public class MyProfileFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                // With no break after case 0, the personal tab fires updatePersonal and then
-                // updateSocial; tabs 1 and 2 fire only updateSocial.
+                // The personal tab fires updatePersonal; tabs 1 and 2 fire updateSocial.
                 switch (pos) {
 
                     case 0:
                         ((HomeActivity) getActivity()).updatePersonal.setValue(true);
-                        // falls through: the personal tab also triggers the social update
+                        break;
 
                     case 1:
                     case 2:

@@ -203,7 +203,7 @@ public class OptionalDetailsFragment extends Fragment {
                         binding.descriptionEditView.getText().toString(),
                         binding.desEditView.getText().toString(),
                         binding.QuEditView.getText().toString()
-                        , weight, height) ;
+                        , height, weight) ;
 
                 PrefManager.getInstance().setObject("detail",detail);
                 getActivity().onBackPressed();

@@ -197,16 +197,18 @@ public class PersonalFragment extends Fragment {
     private void initView() {
 
         binding.nameTextView.setText(user.getName() != null ? "" + user.getName() : getString(R.string.add_name));
-        binding.locationTextView.setText(user.getAddress() != null ? "" + user.getAddress() : getString(R.string.add_address));
+        binding.locationTextView.setText(user.getAddress());
         binding.emailTextView.setText(user.getEmail() != null ? "" + user.getEmail() : getString(R.string.add_email));
         binding.mobileTextView.setText(user.getPhone() != null ? "" + user.getPhone() : getString(R.string.add_phone));
 
-        binding.genderTextView.setText(user.getGender() != null ? "" + user.getGender() : getString(R.string.add_gender));
-        binding.maritalTextView.setText(user.getMaritalStatus() != null ? "" + user.getMaritalStatus() : getString(R.string.add_marital_status));
-        binding.locationTextView.setText(user.getAddress() != null ? "" + user.getAddress() : getString(R.string.add_address));
-        binding.heightTextView.setText(user.getHeight() != null ? "" + user.getHeight() : getString(R.string.add_height));
-        binding.weightTextView.setText(user.getWeight() != null ? "" + user.getWeight() : getString(R.string.add_weight));
-        binding.bloodGroupTextView.setText(user.getBloodType() != null ? "" + user.getBloodType() : getString(R.string.add_blood_type));
+        // A missing value leaves the field empty under its "add ..." hint, so updateUserData sends
+        // it empty instead of the hint's words.
+        binding.genderTextView.setText(user.getGender());
+        binding.maritalTextView.setText(user.getMaritalStatus());
+        binding.locationTextView.setText(user.getAddress());
+        binding.heightTextView.setText(user.getHeight());
+        binding.weightTextView.setText(user.getWeight());
+        binding.bloodGroupTextView.setText(user.getBloodType());
         if (user.getBirthday() != null) {
             // A birthday that carries the "00:00:00" time part is cut to the text before the first
             // space, e.g. "1990-05-01 00:00:00" becomes "1990-05-01". When the birthday is null,
@@ -303,12 +305,15 @@ public class PersonalFragment extends Fragment {
                 cdd.show();
             }
         });
-        ((HomeActivity) getActivity()).updatePersonal.removeObservers(this);
+        ((HomeActivity) getActivity()).updatePersonal.removeObservers(getActivity());
         ((HomeActivity) getActivity()).updatePersonal.observe(getActivity(), new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean obj) {
-                // The LiveData carries a Boolean; unboxing a null value here would throw.
+                // The LiveData carries a Boolean; unboxing a null value here would throw. The
+                // request is taken at once, so a refused save is not sent again by the next
+                // observer that registers.
                 if (obj) {
+                    ((HomeActivity) getActivity()).updatePersonal.setValue(false);
                     updateUserData();
                 }
 
@@ -325,7 +330,7 @@ public class PersonalFragment extends Fragment {
         }
 
         // All fields are read back from the on-screen text views. A field the user never filled
-        // therefore sends its placeholder string, and blood pressure is sent as
+        // is sent empty, and blood pressure is sent as
         // "<first>/<second>", e.g. "120/80". Gender is lower-cased, and the marital label goes
         // through getStatus first.
         RetrofitModel.getApi().updateProfile(binding.emailTextView.getText().toString(),

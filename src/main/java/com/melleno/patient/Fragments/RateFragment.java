@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -26,13 +27,15 @@ import com.melleno.patient.model.appointmentmodels.Appointment;
 import com.melleno.patient.model.rate_model.Rate;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the doctor and specialty of an appointment and lists the ratings loaded from the server.
+ * Shows the doctor and specialty of an appointment and lists the points it is rated on, loaded from
+ * the server; send posts the mean of their stars with the comment for this appointment.
  */
 public class RateFragment extends Fragment {
     View view;
@@ -70,6 +73,9 @@ public class RateFragment extends Fragment {
         binding.recycler.setAdapter(adapter);
         // At this point the list is still empty; the call fills it later from its callback.
         adapter.notifyDataSetChanged();
+        EditText comment = binding.getRoot().findViewById(R.id.comment);
+        binding.getRoot().findViewById(R.id.send).setOnClickListener(v -> addRate(adapter.getRating(), comment.getText().toString(),
+                new ArrayList<>(Collections.singletonList((int) appointment.getAppointmentId())), new ArrayList<>()));
         return binding.getRoot();
     }
 
@@ -104,7 +110,7 @@ public class RateFragment extends Fragment {
      * identified by their id lists.
      */
     void addRate(int rating,String comment,ArrayList<Integer> doctor_appointment_id,ArrayList<Integer> telemedicine_id){
-        RetrofitModel.getApi().addRate(PrefManager.getInstance().getAPIToken(),StaticMethods.getLanguage(),rating,comment,doctor_appointment_id,telemedicine_id).enqueue(new Callback<AddRate>() {
+        RetrofitModel.getApi().addRate(PrefManager.getInstance().getAPIToken(),StaticMethods.getLanguage(),appointment.getDoctorId(),rating,comment,doctor_appointment_id,telemedicine_id).enqueue(new Callback<AddRate>() {
             @Override
             public void onResponse(Call<AddRate> call, Response<AddRate> response) {
                 if(response.isSuccessful()){

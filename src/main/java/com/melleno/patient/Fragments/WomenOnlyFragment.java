@@ -420,8 +420,7 @@ public class WomenOnlyFragment extends Fragment {
             getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             getWindow().setGravity(Gravity.BOTTOM);
             bindingWeight.titleTextView.setText(title);
-            // The picker opens at 5, but num changes only when the value changes. If the picker is
-            // never moved, Done passes the current num, which is null on first use.
+            // The picker opens at 5; Done passes the value it shows, moved or not.
             bindingWeight.numberPicker2.setValue(5);
             bindingWeight.numberPicker2.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
                 @Override
@@ -437,7 +436,7 @@ public class WomenOnlyFragment extends Fragment {
             bindingWeight.doneBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    numberSelected.onNumberSelected(num);
+                    numberSelected.onNumberSelected(String.valueOf(bindingWeight.numberPicker2.getValue()));
                     dismiss();
                 }
             });
@@ -490,7 +489,7 @@ public class WomenOnlyFragment extends Fragment {
     }
 
     /**
-     * This callback receives the picked number as text, or null when the picker was never moved.
+     * This callback receives the picked number as text.
      */
     public interface OnNumberSelected {
         void onNumberSelected(String num);

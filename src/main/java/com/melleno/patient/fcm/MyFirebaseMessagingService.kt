@@ -109,7 +109,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // Request code 0 with FLAG_UPDATE_CURRENT shares one slot; the unique action keeps
             // intents from overwriting each other.
-            val pendingIntent = PendingIntent.getActivities(this, 0, arrayOf(intent), PendingIntent.FLAG_UPDATE_CURRENT)
+            val pendingIntent = PendingIntent.getActivities(this, 0, arrayOf(intent), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
             val mBuilder = NotificationCompat.Builder(this,  getString(R.string.default_notification_channel_id)).setSmallIcon(R.drawable.logo_app).setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                     .setContentTitle(title)

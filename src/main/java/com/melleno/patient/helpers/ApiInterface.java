@@ -373,11 +373,12 @@ public interface ApiInterface {
     Call<Rate> getRate(@Header("Authorization") String token, @Header("lang") String lang);
 
     /**
-     * Retrofit allows only one Body per method. With three here, it rejects this method when it is
-     * first used.
+     * A form: the rating (stars), the comment and the ids of the rated visits and telemedicine
+     * sessions, each list as repeated "name[]" fields.
      */
+    @FormUrlEncoded
     @POST("votes/store/{doctor_id}")
-    Call<AddRate> addRate(@Header("Authorization") String token, @Header("lang") String lang, @Path("doctor_id") int id, @Body String comment, @Body ArrayList<Integer> singleRates, @Body ArrayList<Integer> featureRates);
+    Call<AddRate> addRate(@Header("Authorization") String token, @Header("lang") String lang, @Path("doctor_id") int id, @Field("rate") int rate, @Field("comment") String comment, @Field("doctor_appointment_id[]") ArrayList<Integer> appointmentIds, @Field("telemedicine_id[]") ArrayList<Integer> telemedicineIds);
 
     @GET("about")
     Call<AboutUs> getAboutUs(@Header("Authorization") String token, @Header("lang") String lang);

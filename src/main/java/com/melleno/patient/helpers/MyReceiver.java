@@ -45,7 +45,7 @@ public class MyReceiver extends BroadcastReceiver {
 
             Intent intentA = new Intent(context, RochettaMyDoctorDetailsActivity.class);
             intentA.putExtra("pharmacy",m_pharmacyModel);
-            PendingIntent pIntent = PendingIntent.getActivity(context, 0, intentA, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pIntent = PendingIntent.getActivity(context, medicineModel.getId().hashCode(), intentA, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 
             mBuilder.setLights(Color.parseColor("#B71C1C"),1000,2000);

@@ -46,6 +46,7 @@ import com.melleno.patient.Activities.HomeActivity;
 import com.melleno.patient.Activities.SplashActivity;
 import com.melleno.patient.Fragments.MyDoctorsFragment;
 import com.melleno.patient.R;
+import com.melleno.patient.model.RegistrationModels.RegistrationResponse;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -53,6 +54,10 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class StaticMethods {
     public static final String AUTHORIZATION = "Authorization";
@@ -479,6 +484,14 @@ public class StaticMethods {
                         // not left attached to a finished activity. Preferences are cleared before
                         // the next screen starts, so that screen never sees the old stored data.
                         dialog.dismiss();
+                        // Tells the server, so the token (and the device's fcm_token) stop serving this account.
+                        RetrofitModel.getApi().logout(PrefManager.getInstance().getAPIToken(), getLanguage()).enqueue(new Callback<RegistrationResponse>() {
+                            @Override
+                            public void onResponse(Call<RegistrationResponse> call, Response<RegistrationResponse> response) { }
+
+                            @Override
+                            public void onFailure(Call<RegistrationResponse> call, Throwable t) { }
+                        });
                         PrefManager.getInstance().clearData();
                         Intent intent = new Intent(activity, SplashActivity.class);
                         // With CLEAR_TOP and SINGLE_TOP, a SplashActivity already in the task is

@@ -24,7 +24,6 @@ public class User {
     private String bloodPressure;
     @SerializedName("blood_sugar")
     private String bloodSugar;
-    private String img;
     private String image;
     private boolean verified;
 
@@ -76,8 +75,9 @@ public class User {
         return bloodSugar;
     }
 
+    /** The photo the drawers show: the same field as getImage, which the profile updates. */
     public String getImg() {
-        return img;
+        return image;
     }
 
     public String getImage() {

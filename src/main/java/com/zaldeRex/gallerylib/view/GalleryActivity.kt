@@ -3,6 +3,7 @@ package com.zaldeRex.gallerylib.view
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
@@ -19,6 +20,9 @@ import com.zaldeRex.gallerylib.util.GalleryConstants
 
 private const val RequestCodeReadStoragePERMISSION = 202
 private const val COLUMNS = 3
+/** The permission that lets an app read the device's pictures: its own since Android 13. */
+private val READ_IMAGES = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
+    else Manifest.permission.READ_EXTERNAL_STORAGE
 
 /**
  * Lists the device's pictures for picking up to the "MaxPhotosNumber" extra; the pictures in the
@@ -47,13 +51,13 @@ class GalleryActivity : AppCompatActivity(), OnItemSelectedListener {
             finish()
         }
 
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(this, READ_IMAGES)
             == PackageManager.PERMISSION_GRANTED
         ) {
             loadImages()
         } else {
             ActivityCompat.requestPermissions(
-                this, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), RequestCodeReadStoragePERMISSION
+                this, arrayOf(READ_IMAGES), RequestCodeReadStoragePERMISSION
             )
         }
     }

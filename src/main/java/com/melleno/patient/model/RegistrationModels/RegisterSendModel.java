@@ -20,6 +20,7 @@ public class RegisterSendModel implements Serializable {
     public String country_id;
     public String facebook_id;
     public String code;
+    public String birthday;
 
     public void setFullName(String fullName) {
         this.fullName = fullName;

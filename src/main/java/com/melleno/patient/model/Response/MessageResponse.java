@@ -1,13 +1,17 @@
 package com.melleno.patient.model.Response;
 
+import android.text.TextUtils;
+
+import java.util.List;
+
 /**
- * Response of the action calls (favourite toggles, medical updates, ask a doctor, orders). Here
- * errors is a single message string, not a list.
+ * Response of the action calls (favourite toggles, medical updates, ask a doctor, orders). The
+ * server sends errors as a list of strings; callers read them as one message, a line each.
  */
 public class MessageResponse {
 
     private boolean status;
-    private String errors;
+    private List<String> errors;
     private Data data;
 
     public boolean getStatus() {
@@ -15,7 +19,7 @@ public class MessageResponse {
     }
 
     public String getErrors() {
-        return errors;
+        return errors == null ? null : TextUtils.join("\n", errors);
     }
 
     public Data getData() {

@@ -5,14 +5,16 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One of the patient's appointments: doctor, specialty, branch (name, phone, coordinates), date,
- * time, cost and status. Passed to the details and rate screens as the Serializable
- * "appointment" argument.
+ * One of the patient's appointments: doctor (id and name), specialty, branch (name, phone,
+ * coordinates), date, time, cost and status. Passed to the details and rate screens as the
+ * Serializable "appointment" argument.
  */
 public class Appointment implements Serializable {
 
     @SerializedName("appointment_id")
     private long appointmentId;
+    @SerializedName("doctor_id")
+    private int doctorId;
     @SerializedName("doctor_name")
     private String doctorName;
     private String specialty;
@@ -31,6 +33,10 @@ public class Appointment implements Serializable {
 
     public long getAppointmentId() {
         return appointmentId;
+    }
+
+    public int getDoctorId() {
+        return doctorId;
     }
 
     public String getDoctorName() {

@@ -83,6 +83,7 @@ class CartUtil {
                         && contentHomeModel.e_cart_quantity!!.compareTo("0") != 0
                     ) {
                         cartModel.items!![indx].quantity = contentHomeModel.e_cart_quantity
+                        cartModel.items!![indx].medicine!!.e_cart_quantity = contentHomeModel.e_cart_quantity
                     } else {
                         // Removing by index is safe only because the loop breaks right after.
                         cartModel.items!!.removeAt(indx)
@@ -123,8 +124,7 @@ class CartUtil {
         } else {
             cartModel.items_count = "0"
         }
-        // toInt drops the fraction, so a total of 12.75 is stored as "12".
-        cartModel.total_cost = "" + costCount.toInt()
+        cartModel.total_cost = costCount.toPlainString()
         setCart(activity, cartModel)
         restartCartHandler()
         return cartModel

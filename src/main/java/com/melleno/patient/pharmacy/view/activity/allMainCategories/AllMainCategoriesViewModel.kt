@@ -157,9 +157,7 @@ class AllMainCategoriesViewModel(application: MyApplication) : BaseActivityViewM
                                 if (categoriessResponseModel != null) {
                                     if (categoriessResponseModel.status) {
                                         contentHomeModelS = categoriessResponseModel.data
-                                        // The adapter gets the new list, but it is not notified
-                                        // here.
-                                        recyclerMainCategoriesAdapter.contentHomeModel = contentHomeModelS!!
+                                        recyclerMainCategoriesAdapter.setList(contentHomeModelS!!)
 
                                         // The cart is applied only when the categories call
                                         // succeeded. A failed or missing cart response is ignored

@@ -28,7 +28,7 @@ abstract class BaseActivity(
     private val isShowTitle: Boolean,
     private val isShowRightHeaderButton: Boolean,
     private val isShowItemsInCart: Boolean,
-    isShowSearch: Boolean,
+    private val isShowSearch: Boolean,
     isShowCompletePayment: Boolean
 ) : AppCompatActivity() {
     lateinit var baseBinding: ActivityBaseBinding
@@ -93,9 +93,10 @@ abstract class BaseActivity(
         baseBinding.ivMenuCustomActionBar.visibility = View.GONE
         baseBinding.ivBackIconCustomActionBar.visibility = if (isShowBackButton) View.VISIBLE else View.GONE
         baseBinding.tvTitleCustomActionBar.visibility = if (isShowTitle) View.VISIBLE else View.GONE
-        // The right header button shows the number of items in the cart and opens the cart.
+        // The right header button shows the number of items in the cart and opens the cart; the
+        // shop's screens (those with a search bar) show it.
         baseBinding.ivAnyIconCustomActionBar.visibility =
-            if (isShowRightHeaderButton || isShowItemsInCart) View.VISIBLE else View.GONE
+            if (isShowRightHeaderButton || isShowItemsInCart || isShowSearch) View.VISIBLE else View.GONE
         setHeaderTitle(getString(titleRes))
         doOnCreate(savedInstanceState)
     }

@@ -215,6 +215,7 @@ class CategoryItemsActivity : BaseActivity(
             override fun onBottomSheetItemClickListener(position: Int) {
                     // Choosing a sort option reloads the items with that option selected.
                     binding.viewModel!!.selectedFiltrOption = binding.viewModel!!.filterOptions[position] as FilterOptionsModel
+                    binding.viewModel!!.currentPage = "1"
                     binding.viewModel!!.getCategoryItems()
 
             }

@@ -238,8 +238,8 @@ class CheckoutViewModel(application: MyApplication) : BaseActivityViewModel(appl
                 // Image parts are added only when the list holds more than one entry. With zero or
                 // one image the request goes to the images URL without any file parts.
                 if (images != null && images!!.size > 1) {
-                    // all indices except the index 1
-                    for (i in images!!.indices - 1) {
+                    // every photo, without the add button that ends the list
+                    for (i in 0 until images!!.size - 1) {
                         val imageFinal = File(images!![i].sdcardPath)
                         // The file name is encoded to ISO-8859-1 bytes and those bytes are read
                         // back as UTF-8. Pure ASCII names come through unchanged; other characters

@@ -209,6 +209,8 @@ class OrderDetailsActivity: BaseActivity(R.string.orders, true, true, false, fal
     override fun onResume() {
         registerReceivers()
         super.onResume()
+        // back from rating (or a chat), the order is read again, so a rated order hides its button
+        binding.viewModel!!.getOrderData()
     }
 
     fun registerReceivers() {

@@ -139,6 +139,7 @@ class OrdersActivity : BaseActivity(R.string.orders, true, true, false, false, f
         // The flag is set before getOrders() runs so that the request reads the newly selected
         // tab.
         binding.viewModel!!.isCurrentOrders.value = true
+        binding.viewModel!!.currentPage = "0"
         binding.btnCurrentOrders.setTextColor(ContextCompat.getColor(this, R.color.white))
         binding.btnCurrentOrders.setBackground(ContextCompat.getDrawable(this, R.drawable.round_bg_blue_selector_with_bg_transparent))
         binding.btnOrderHistory.setTextColor(ContextCompat.getColor(this, R.color.blue))
@@ -150,6 +151,7 @@ class OrdersActivity : BaseActivity(R.string.orders, true, true, false, false, f
         // This mirrors showCurrentOrder(): the flag is set first so that getOrders() loads the
         // history list.
         binding.viewModel!!.isCurrentOrders.value = false
+        binding.viewModel!!.currentPage = "0"
         binding.btnOrderHistory.setTextColor(ContextCompat.getColor(this, R.color.white))
         binding.btnOrderHistory.setBackground(ContextCompat.getDrawable(this, R.drawable.round_bg_blue_selector_with_bg_transparent))
         binding.btnCurrentOrders.setTextColor(ContextCompat.getColor(this, R.color.blue))

@@ -43,6 +43,7 @@ class PharmacyChatActivity : BaseActivity(
             // The broadcast must carry a MessageModel extra under "message"; a missing extra or
             // another type throws here.
             val messageModel = intent.extras!!.get("message") as MessageModel
+            if (messageModel.order_id != binding.viewModel!!.orderModel.id) return
             binding.viewModel!!.recyclerAdapter.addNewMessage(messageModel)
             // Position 0 is treated as the latest message, so the list jumps back to it after each
             // insert.

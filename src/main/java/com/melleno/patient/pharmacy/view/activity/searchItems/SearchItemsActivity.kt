@@ -127,7 +127,7 @@ class SearchItemsActivity : BaseActivity(R.string.search, true, true, false, fal
 			override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean
 			{
 				if(actionId == EditorInfo.IME_ACTION_SEARCH){
-					binding.viewModel!!.getSearchedItems()
+					binding.viewModel!!.searchButtun()
 					return true
 				}
 				return false

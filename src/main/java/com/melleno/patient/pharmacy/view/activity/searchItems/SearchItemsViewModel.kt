@@ -88,6 +88,7 @@ class SearchItemsViewModel(application: MyApplication): BaseActivityViewModel(ap
     if(keyWord.isEmpty()){
       isShowSearchError.value = true
     }else{
+      currentPage = "1"
       getSearchedItems()
     }
   }
@@ -188,8 +189,8 @@ class SearchItemsViewModel(application: MyApplication): BaseActivityViewModel(ap
                 }else{
                   currentPage = searchItemResponseModel.data.medicines.current_page
                   lastPage = searchItemResponseModel.data.medicines.last_page
-                  // Page 2 and later append to the adapter's list; page 1 or 0 replaces it, so a
-                  // new keyword should reset currentPage before searching.
+                  // Page 2 and later append to the adapter's list; page 1 or 0 replaces it (a new
+                  // search starts at page 1).
                   if(currentPage.toInt() > 1){
                     recyclerCategoryAdapter.addListToLast(contentHomeModels!!)
                   }else{

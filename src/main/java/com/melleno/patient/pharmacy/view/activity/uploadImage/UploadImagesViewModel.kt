@@ -109,8 +109,8 @@ class UploadImagesViewModel(application: MyApplication) : BaseActivityViewModel(
         try {
             if (images != null) {
                 if (images!!.size > 1) {
-                    // every position except index 1
-                    for (index in images!!.indices - 1) {
+                    // every photo, without the add button that ends the list
+                    for (index in 0 until images!!.size - 1) {
                         val sdcardPath = images!![index].sdcardPath
                         val file = File(sdcardPath)
                         // Every file goes under the same part name "image", so the server receives
