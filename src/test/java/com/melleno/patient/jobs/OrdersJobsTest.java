@@ -198,14 +198,12 @@ public class OrdersJobsTest {
             View aspirin = row(items.findViewById(R.id.rcPharmacyRochettaItemsActivity), 0);
             aspirin.findViewById(R.id.iv_selectItem).performClick();
             items.findViewById(R.id.btnSendOrderUploadImagesActivity).performClick();
-            assertTrue(runner.settle() instanceof CartActivity);
-            runner.waitFor(CART_SENT);
-
-            runner.current().findViewById(R.id.ivBackIconCustomActionBar).performClick();
-            runner.settle().findViewById(R.id.ivAnyIconCustomActionBar).performClick();
             Activity cart = runner.settle();
+            assertTrue(cart instanceof CartActivity);
             assertEquals(Arrays.asList("Aspirin 100mg"), texts(cart, R.id.tvNameItemRecyclerPharmacyProduct));
             assertEquals("2", text(cart, R.id.tvCartCountItemRecyclerPharmacyProduct));
+            runner.waitFor(CART_SENT);
+            assertEquals("[{\"medicine_id\":3,\"quantity\":2}]", runner.server.stored("carts").getAsJsonObject().get("1").toString());
         }
     }
 
@@ -249,6 +247,7 @@ public class OrdersJobsTest {
             assertEquals("Please bring the receipt.", texts(chat, R.id.tvMessageContent).get(0));
             assertEquals("", text(chat, R.id.etMessageText));
 
+            runner.server.pharmacyAnswers(6, "About your April order: it was delivered.");
             runner.server.pharmacyAnswers(7, "Sure, it is in the bag.");
             deliverPushes(runner);
             assertEquals(Arrays.asList("Sure, it is in the bag.", "Please bring the receipt."), texts(chat, R.id.tvMessageContent).subList(0, 2));

@@ -57,6 +57,7 @@ public class PharmacyJobsTest {
             runner.firstRunToWelcome().findViewById(R.id.btn_skip).performClick();
             PharmacyActivity shop = openShop(runner, runner.settle());
             assertTrue(shown(shop).containsAll(Arrays.asList("Medicines", "Vitamins & Supplements", "Personal Care")));
+            // the data file's third offer has ended, so the server leaves it out
             assertEquals(2, list(row(shop, OFFERS_ROW), R.id.rcOffersItemRecyclerHome).getAdapter().getItemCount());
             View panadol = tile(row(shop, ON_OFFER_ROW), "Panadol 500mg");
             assertEquals("3.50 LE", text(panadol, R.id.tvPriceItemRecyclerPharmacyProduct));
