@@ -15,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Serves the app's API under http://127.0.0.1:port/api/patient/ from an in-memory State. Each area
@@ -32,6 +34,8 @@ public class StubServer {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final State state = State.load();
     private HttpServer http;
+    private final AtomicLong requests = new AtomicLong();
+    private final AtomicInteger answering = new AtomicInteger();
 
     public static StubServer start() {
         StubServer server = new StubServer();
@@ -51,13 +55,30 @@ public class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        server.http.createContext(BASE_PATH, server::serve);
+        server.http.createContext(BASE_PATH, exchange -> {
+            server.requests.incrementAndGet();
+            server.answering.incrementAndGet();
+            try {
+                server.serve(exchange);
+            } finally {
+                server.answering.decrementAndGet();
+            }
+        });
         server.http.start();
         return server;
     }
 
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + BASE_PATH;
+    }
+
+    /** For the test harness: how many requests have come in, and whether one is being answered now. */
+    public long requests() {
+        return requests.get();
+    }
+
+    public boolean answering() {
+        return answering.get() > 0;
     }
 
     public void stop() {

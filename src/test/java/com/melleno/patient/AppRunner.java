@@ -103,7 +103,13 @@ public class AppRunner implements AutoCloseable {
 
     /** Lets the looper and the network run for a while, opening each activity that the app starts. */
     public Activity settle() {
-        for (int i = 0; i < 60; i++) {
+        // done once the server has had no request for 300 ms (the app's answers have come back)
+        long seen = -1;
+        int quiet = 0;
+        for (int i = 0; i < 60 && quiet < 12; i++) {
+            long requests = server.requests();
+            if (requests == seen && !server.answering()) quiet++;
+            else { quiet = 0; seen = requests; }
             shadowOf(Looper.getMainLooper()).idle();
             runStartedServices();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
