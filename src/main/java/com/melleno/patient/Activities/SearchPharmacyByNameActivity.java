@@ -68,6 +68,7 @@ public class SearchPharmacyByNameActivity extends BaseActivity {
         pharmacyList = new ArrayList<>() ;
 
         //SETTING ADAPTER TO RECYCLER
+        adapter = new PharmaciesAdapter(null, new ArrayList<>());
         recycler.setAdapter(adapter);
 
         //SAMPLE PHARMACY ENTRIES
@@ -83,8 +84,7 @@ public class SearchPharmacyByNameActivity extends BaseActivity {
         pharmacyList.add("Ezaby");
         pharmacyList.add("Ezaby");
 
-        // Called on the adapter field, which this method never assigns; the list entries are not
-        // passed to it here.
+        // The list entries are not passed to the adapter, which stays empty.
         adapter.notifyDataSetChanged();
     }
 
