@@ -3,6 +3,9 @@ package com.melleno.patient.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.melleno.patient.jobs.PharmacyJobsTest.names;
+import static com.melleno.patient.jobs.PharmacyJobsTest.shown;
+import static com.melleno.patient.jobs.PharmacyJobsTest.withText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -604,41 +607,6 @@ public class OrdersJobsTest {
 
     /** The texts of the views with this id that a screen shows, in order. */
     private static List<String> texts(Activity screen, int id) {
-        List<String> found = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), id, found);
-        return found;
-    }
-
-    private static void collect(View view, int id, List<String> found) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view.getId() == id) found.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), id, found);
-    }
-
-    private static List<String> shown(Activity screen) {
-        return shown(screen.getWindow().getDecorView());
-    }
-
-    private static List<String> shown(View view) {
-        List<String> found = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return found;
-        if (view instanceof TextView) found.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                found.addAll(shown(((ViewGroup) view).getChildAt(i)));
-        return found;
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
+        return names(screen, id);
     }
 }

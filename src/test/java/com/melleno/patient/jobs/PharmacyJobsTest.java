@@ -311,7 +311,7 @@ public class PharmacyJobsTest {
     }
 
     /** The texts of the views with this id that a screen shows, in order. */
-    private static List<String> names(Activity screen, int id) {
+    static List<String> names(Activity screen, int id) {
         List<String> found = new ArrayList<>();
         collect(screen.getWindow().getDecorView(), id, found);
         return found;
@@ -325,11 +325,11 @@ public class PharmacyJobsTest {
                 collect(((ViewGroup) view).getChildAt(i), id, found);
     }
 
-    private static List<String> shown(Activity screen) {
+    static List<String> shown(Activity screen) {
         return shown(screen.getWindow().getDecorView());
     }
 
-    private static List<String> shown(View view) {
+    static List<String> shown(View view) {
         List<String> found = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) return found;
         if (view instanceof TextView) found.add(((TextView) view).getText().toString());
@@ -339,7 +339,7 @@ public class PharmacyJobsTest {
         return found;
     }
 
-    private static View withText(View view, String text) {
+    static View withText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup)
