@@ -43,10 +43,15 @@ public class AppointmentsDoctorAdapter extends RecyclerView.Adapter<Appointments
     @Override
     public void onBindViewHolder(@NonNull AppointmentViewHolder holder, int position) {
         Appointment appointment = filteredList.get(position);
-        holder.binding.tvTitleItemAppointment.setText(appointment.getBranchName());
+        holder.binding.tvTitleItemAppointment.setText(title(appointment));
         holder.binding.tvDateItemAppointment.setText(appointment.getDate());
         holder.binding.tvTimeItemAppointment.setText(appointment.getTime());
         holder.binding.tvStatusItemAppointment.setText(appointment.getStatus());
+    }
+
+    /** The row title: the branch of the appointment. */
+    protected String title(Appointment appointment) {
+        return appointment.getBranchName();
     }
 
     @Override
