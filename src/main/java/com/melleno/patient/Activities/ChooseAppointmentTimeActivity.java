@@ -201,7 +201,7 @@ public class ChooseAppointmentTimeActivity extends BaseActivity implements TimeA
     /**
      * Returns the index of the first unblocked slot and stores that slot in time. For blocked
      * flags [true, false, false] it returns 1. When every slot is blocked or the list is empty it
-     * returns 0 and leaves time as it was, so a slot from an earlier day can still be confirmed.
+     * returns 0 and leaves time as it was (null after a day change).
      */
     int getSatrtTime(List<Time> timeList) {
         int position = 0;
@@ -277,6 +277,7 @@ public class ChooseAppointmentTimeActivity extends BaseActivity implements TimeA
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                time = null;
                 getDoctorTime(tab.getTag().toString(), tab.getPosition());
 
             }

@@ -94,9 +94,8 @@ public class TimeAppointmentAdapter extends RecyclerView.Adapter<TimeAppointment
                     Log.w("ClickCant", "true");
             }
         });
-        // The selected style wins over the blocked check, so a selected row keeps its last
-        // clickable state.
-        if (selectedTime == position && selectedDay == currentDay) {
+        // A blocked slot never shows as selected; a selected row keeps its last clickable state.
+        if (selectedTime == position && selectedDay == currentDay && !list.get(position).getIsBlocked()) {
             holder.itemView.setBackgroundResource(R.drawable.capsule_transparent_blue_outline_solid);
         } else {
             if (!list.get(position).getIsBlocked()) {

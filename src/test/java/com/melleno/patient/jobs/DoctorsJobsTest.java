@@ -2,7 +2,6 @@ package com.melleno.patient.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,15 +172,31 @@ public class DoctorsJobsTest {
             done.findViewById(R.id.messagePositiveButton).performClick();
             assertTrue(runner.settle() instanceof HomeActivity);
 
-            // the slot booked is taken now: booking again offers the next free one
-            doctors = dentists(runner, runner.current()).findViewById(R.id.recyclerViewDoctor);
-            row(doctors, 1).findViewById(R.id.bookBtn).performClick();
-            choose = runner.settle();
-            ((TabLayout) choose.findViewById(R.id.tabLayout)).getTabAt(1).select();
-            runner.settle();
-            choose.findViewById(R.id.confirm).performClick();
-            Activity again = runner.settle();
-            assertNotEquals(booked, text(again, R.id.date) + " " + text(again, R.id.time));
+            // the slot booked is taken now: booking again offers that day's next free one, till the day is full
+            List<String> taken = new ArrayList<>(List.of(booked));
+            while (true) {
+                doctors = dentists(runner, runner.current()).findViewById(R.id.recyclerViewDoctor);
+                row(doctors, 1).findViewById(R.id.bookBtn).performClick();
+                choose = runner.settle();
+                ((TabLayout) choose.findViewById(R.id.tabLayout)).getTabAt(1).select();
+                runner.settle();
+                choose.findViewById(R.id.confirm).performClick();
+                Activity again = runner.settle();
+                if (!(again instanceof ConfirmBookingActivity))
+                    break;
+                assertEquals(text(confirm, R.id.date), text(again, R.id.date));
+                assertFalse(taken.contains(text(again, R.id.date) + " " + text(again, R.id.time)));
+                taken.add(text(again, R.id.date) + " " + text(again, R.id.time));
+                again.findViewById(R.id.confirm).performClick();
+                runner.settle();
+                ShadowDialog.getLatestDialog().findViewById(R.id.messagePositiveButton).performClick();
+                assertTrue(runner.settle() instanceof HomeActivity);
+            }
+            // a fully booked day: no slot shows as chosen, and Confirm books no other day's
+            assertEquals("Please Select Your Appointment", ShadowToast.getTextOfLatestToast());
+            RecyclerView times = choose.findViewById(R.id.timeRecycler);
+            for (int i = 0; i < times.getAdapter().getItemCount(); i++)
+                assertEquals(R.drawable.capsule_transparent_blue_outline_disabled, shadowOf(row(times, i).getBackground()).getCreatedFromResId());
         }
     }
 
