@@ -522,8 +522,8 @@ public class SearchDoctorActivity extends BaseActivity {
 
 
     /**
-     * Toggles the doctor as a favourite on the server and sets the heart icon to the state the
-     * server returns.
+     * Toggles the doctor as a favourite on the server and sets the heart icon and the row's doctor
+     * to the state the server returns.
      */
     public void addDoctorToFavourite(Double doctor_id, final ImageView imageView) {
 
@@ -545,6 +545,9 @@ public class SearchDoctorActivity extends BaseActivity {
                         imageView.setImageResource(R.drawable.orange_heart);
                     } else
                         imageView.setImageResource(R.drawable.heart);
+                    for (DoctorData doctor : specialDoctorAdapter.getList())
+                        if (doctor.getCardId().equals(doctor_id))
+                            doctor.setIsFav(response.body().getData().getFavourite());
                 } else {
 
                     // An unsuccessful response usually carries no body

@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melleno.patient.Activities.DoctorProfileActivity;
+import com.melleno.patient.Activities.HomeActivity;
 import com.melleno.patient.Adapters.DoctorFavAdapter;
 import com.melleno.patient.Adapters.LabsFavAdapter;
 import com.melleno.patient.MyApplication;
@@ -37,6 +38,7 @@ import com.melleno.patient.helpers.RetrofitModel;
 import com.melleno.patient.helpers.StaticMethods;
 import com.melleno.patient.model.DoctorData;
 import com.melleno.patient.model.Response.DoctorSearchResponse;
+import com.melleno.patient.model.Response.MessageResponse;
 import com.melleno.patient.model.Service;
 import com.melleno.patient.model.repository.DoctorRepository;
 
@@ -52,8 +54,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Lists the user's favourite doctors; a click opens the doctor profile and a services click swaps
- * in ServiceFragment.
+ * Lists the user's favourite doctors; a click opens the doctor profile, a services click swaps
+ * in ServiceFragment and a heart takes the doctor off the favourites.
  */
 public class DoctorFragment extends Fragment {
 
@@ -76,7 +78,21 @@ public class DoctorFragment extends Fragment {
     private final ServiceCallback serviceCallback = new ServiceCallback() {
         @Override
         public void onClick(Double rate, ImageView icon) {
+            ((HomeActivity) getActivity()).showProgressDialog();
+            RetrofitModel.getApi().addToFavourite(rate, PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<MessageResponse>() {
+                @Override
+                public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
+                    ((HomeActivity) getActivity()).dismissProgressDialog();
+                    // The list is asked for again, so the doctor no longer kept leaves it.
+                    initViewModel();
+                }
 
+                @Override
+                public void onFailure(Call<MessageResponse> call, Throwable t) {
+                    ((HomeActivity) getActivity()).dismissProgressDialog();
+                    StaticMethods.toastMessageShort(getActivity(), getString(R.string.connection_error));
+                }
+            });
         }
 
         @Override

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -237,12 +238,23 @@ public class DoctorsJobsTest {
         try (AppRunner runner = new AppRunner()) {
             Activity home = runner.logInAsSeededPatient();
             Activity results = dentists(runner, home);
-            row(results.findViewById(R.id.recyclerViewDoctor), 1).findViewById(R.id.loveImageView).performClick();
+            RecyclerView doctors = results.findViewById(R.id.recyclerViewDoctor);
+            row(doctors, 1).findViewById(R.id.loveImageView).performClick();
             runner.settle();
+            row(doctors, 2).findViewById(R.id.loveImageView).performClick();
+            runner.settle();
+            // a row drawn again keeps its heart
+            doctors.getAdapter().notifyDataSetChanged();
+            assertEquals(R.drawable.orange_heart, shadowOf(((ImageView) row(doctors, 1).findViewById(R.id.loveImageView)).getDrawable()).getCreatedFromResId());
             results.finish();
             runner.settle().finish();
             assertEquals(home, runner.settle());
             RecyclerView favourites = myFavouriteDoctors(runner, home);
+            assertEquals(List.of("Lina Saleh", "Yousef Nasser"), names(favourites));
+
+            // off from the list's own heart: the row leaves
+            row(favourites, 1).findViewById(R.id.loveImageView).performClick();
+            runner.settle();
             assertEquals(List.of("Lina Saleh"), names(favourites));
 
             // off again from her profile's heart
