@@ -207,6 +207,8 @@ public class NearestDoctorFragment extends Fragment implements OnMapReadyCallbac
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
+        mMap.clear();
+        markers.clear();
         mMap.getUiSettings().setMapToolbarEnabled(true);
 
         mMap.getUiSettings().setZoomControlsEnabled(true);
@@ -225,8 +227,6 @@ public class NearestDoctorFragment extends Fragment implements OnMapReadyCallbac
             mMap.addMarker(myLocationMarkerOptions).setTitle("Your Location");
             drawMarkerWithCircle(targetPoint);
         }
-        // Every call adds a new set of markers on top of the existing ones, and markers keeps
-        // growing.
         drawDocter();
         if (!stopped)
             setPager();
@@ -315,9 +315,7 @@ public class NearestDoctorFragment extends Fragment implements OnMapReadyCallbac
                 NearestDoctorFragment.this.id = item.getId();
                 Log.w("Special Id", NearestDoctorFragment.this.id + "");
                 tv.setText(item.getTitleForPatient());
-                // A new selection only redraws the map with the current data; it does not request
-                // doctors for the new id.
-                mapFragment.getMapAsync(NearestDoctorFragment.this);
+                getCurrentLocation();
             }
         });
 

@@ -11,9 +11,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -49,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -284,7 +288,7 @@ public class DoctorsJobsTest {
         System.setProperty("stub.location.lng", "35.8830");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         try (AppRunner runner = new AppRunner()) {
             Activity home = runner.firstRunToWelcome();
             home.findViewById(R.id.btn_skip).performClick();
@@ -292,11 +296,24 @@ public class DoctorsJobsTest {
             home.findViewById(R.id.nearestDoctors).performClick();
             runner.settle();
             assertTrue(AppRunner.shownFragment(home) instanceof SpecialFragment);
+            // the location off: the tap asks to turn it on, and the search goes on once it is
             row(home.findViewById(R.id.recyclerView), 0).performClick();
+            Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, ask.getAction());
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                    .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(home).receiveResult(ask, Activity.RESULT_CANCELED, null);
             runner.settle();
             assertTrue(((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("NearestDoctorFragment").isVisible());
             ViewPager pager = home.findViewById(R.id.viewPager);
             // the five dentist branches in Amman, nearest first; the pager opens on the middle one
+            assertEquals(5, pager.getAdapter().getCount());
+            // another specialty in the map's own search box: its doctors
+            AutoCompleteTextView specialty = home.findViewById(R.id.autoCompleteTextView1);
+            chooseSuggestion(runner, specialty, "Derm");
+            assertEquals(1, pager.getAdapter().getCount());
+            assertEquals("Rana Ahmad", ((TextView) ((DoctorPageFragment) pager.getAdapter().instantiateItem(pager, 0)).getView().findViewById(R.id.doctorNameTextView)).getText().toString());
+            chooseSuggestion(runner, specialty, "Dent");
             assertEquals(5, pager.getAdapter().getCount());
             DoctorPageFragment card = (DoctorPageFragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
             String name = ((TextView) card.getView().findViewById(R.id.doctorNameTextView)).getText().toString();
@@ -308,6 +325,16 @@ public class DoctorsJobsTest {
             System.clearProperty("stub.location.lat");
             System.clearProperty("stub.location.lng");
         }
+    }
+
+    /** Types into the search box, then taps the first suggestion shown under it. */
+    static void chooseSuggestion(AppRunner runner, AutoCompleteTextView box, String typed) {
+        box.setText(typed);
+        runner.settle();
+        box.showDropDown();
+        ListView suggestions = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+        suggestions.performItemClick(suggestions.getAdapter().getView(0, null, suggestions), 0, 0);
+        runner.settle();
     }
 
     @Test

@@ -73,6 +73,14 @@ public class GoogleMap {
         return circle;
     }
 
+    /** Removes every marker and circle. */
+    public void clear() {
+        markers.clear();
+        markerIcons.clear();
+        circles.clear();
+        view.invalidate();
+    }
+
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
         onInfoWindowClickListener = listener;
     }
