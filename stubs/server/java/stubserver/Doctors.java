@@ -46,13 +46,14 @@ class Doctors {
 
     /**
      * Query city_id, area_id, specialty_id, title_id, sub_specialty_id, doctor_name (part of the
-     * name, any case) and page; an empty one matches all. data {current_page, last_page, data: cards}.
-     * The token is optional: with it, is_fav tells the patient's favourites.
+     * name, any case) and page; an empty one matches all, as does an area_id that names no area.
+     * data {current_page, last_page, data: cards}. The token is optional: with it, is_fav tells
+     * the patient's favourites.
      */
     private static JsonElement searching(Request req) {
         String name = req.param("doctor_name");
         List<JsonObject> found = cards(req, card -> matches(card, "city_id", req.param("city_id"))
-                && matches(card, "area_id", req.param("area_id"))
+                && matches(card, "area_id", area(req, req.param("area_id")))
                 && matches(doctorOf(req, card), "specialty_id", req.param("specialty_id"))
                 && matches(doctorOf(req, card), "title_id", req.param("title_id"))
                 && (blank(req.param("sub_specialty_id")) || contains(doctorOf(req, card).getAsJsonArray("sub_specialty_ids"), req.id("sub_specialty_id")))
@@ -75,7 +76,7 @@ class Doctors {
      * The filters screen's search in the area and specialty of the path. Query gender, insurance
      * (a company's title or id), fess (the highest visit fee), offer ("1": only cards with an
      * offer), title (a title's name or id) and sub_specialty_ids[0] (a sub-specialty's title or
-     * id); an empty one matches all. One page with every match.
+     * id); an empty one matches all, as does an area that names no area. One page with every match.
      */
     private static JsonElement enhancedSearching(Request req) {
         double maxFees;
@@ -89,7 +90,7 @@ class Doctors {
         String subSpecialty = lookUp(req, "sub_specialties", req.param("sub_specialty_ids[0]"));
         List<JsonObject> found = cards(req, card -> {
             JsonObject doctor = doctorOf(req, card);
-            return matches(card, "area_id", req.id("area")) && matches(doctor, "specialty_id", req.id("speiciality"))
+            return matches(card, "area_id", area(req, req.id("area"))) && matches(doctor, "specialty_id", req.id("speiciality"))
                     && matches(doctor, "gender", req.param("gender"))
                     && (insurance == null || contains(doctor.getAsJsonArray("insurance_ids"), insurance))
                     && matches(doctor, "title_id", title)
@@ -545,6 +546,15 @@ class Doctors {
     /** Whether the object's field equals the value; an empty value matches any. */
     private static boolean matches(JsonObject object, String field, String value) {
         return blank(value) || object.get(field).getAsString().equalsIgnoreCase(Request.normalizeId(value.trim()));
+    }
+
+    /** The id if an area of a city has it, else null: no area filter. */
+    private static String area(Request req, String id) {
+        for (JsonElement city : req.state.data.getAsJsonArray("cities"))
+            for (JsonElement area : city.getAsJsonObject().getAsJsonArray("areas"))
+                if (!blank(id) && area.getAsJsonObject().get("id").getAsString().equals(Request.normalizeId(id.trim())))
+                    return id;
+        return null;
     }
 
     private static boolean blank(String value) {

@@ -394,6 +394,7 @@ public class SearchDoctorActivity extends BaseActivity {
                         // Both references point to the same RecyclerView, so the second setAdapter
                         // has no extra effect.
                         binding.recyclerViewDoctor.setAdapter(specialDoctorAdapter);
+                        noMatchLayout.setVisibility(specialList.isEmpty() ? View.VISIBLE : View.GONE);
                     }
                     // The page counters are updated only after a successful body, so a failed or
                     // empty response leaves the paging state as it was.
@@ -451,6 +452,7 @@ public class SearchDoctorActivity extends BaseActivity {
                     // specialDoctorAdapter only exists after an earlier page-1 search has
                     // returned. Before that, this line throws a NullPointerException.
                     specialDoctorAdapter.setList(specialList);
+                    noMatchLayout.setVisibility(specialList.isEmpty() ? View.VISIBLE : View.GONE);
                     specialDoctorAdapter.notifyDataSetChanged();
                     Log.w(this.getClass().getName() + "0", "Done Data ");
 

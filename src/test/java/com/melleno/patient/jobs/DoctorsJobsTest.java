@@ -97,6 +97,22 @@ public class DoctorsJobsTest {
             names(doctors);
             runner.settle();
             assertEquals(List.of("Omar Khalil", "Omar Khalil", "Lina Saleh", "Yousef Nasser", "Hani Barakat"), names(doctors));
+            // a name that matches nobody (the search waits 300 ms after typing): the no-match text
+            ((TextView) results.findViewById(R.id.searchEditText)).setText("zz");
+            runner.settle();
+            runner.settle();
+            assertEquals(0, doctors.getAdapter().getItemCount());
+            assertEquals(View.VISIBLE, results.findViewById(R.id.noMatchLayout).getVisibility());
+
+            // "All areas" of Amman: the city's five dentist branches
+            results.findViewById(R.id.city_area2).performClick();
+            row(runner.settle().findViewById(R.id.recycler), 1).performClick();
+            row(runner.settle().findViewById(R.id.recycler), 0).performClick();
+            assertEquals(results, runner.settle());
+            names(doctors);
+            runner.settle();
+            assertEquals(List.of("Omar Khalil", "Omar Khalil", "Lina Saleh", "Yousef Nasser", "Hani Barakat"), names(doctors));
+            assertEquals(View.GONE, results.findViewById(R.id.noMatchLayout).getVisibility());
         }
     }
 
