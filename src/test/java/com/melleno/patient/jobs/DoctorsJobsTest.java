@@ -127,7 +127,9 @@ public class DoctorsJobsTest {
             assertEquals("Orthodontics", text(profile, R.id.specialDetailsTextView));
             assertEquals("MedNet, GlobeMed", text(profile, R.id.insuranceTextView));
             assertEquals("Orthodontist with fifteen years of practice in Amman.", text(profile, R.id.aboutDoctor));
-            assertEquals(2, ((RecyclerView) profile.findViewById(R.id.serviceRecyclerView)).getAdapter().getItemCount());
+            RecyclerView services = profile.findViewById(R.id.serviceRecyclerView);
+            assertEquals(2, services.getAdapter().getItemCount());
+            assertTrue(shows(row(services, 0), "Teeth whitening"));
 
             profile.findViewById(R.id.commentTextView).performClick();
             runner.settle();
