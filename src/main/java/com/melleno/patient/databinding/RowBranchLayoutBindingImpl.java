@@ -225,13 +225,13 @@ public class RowBranchLayoutBindingImpl extends RowBranchLayoutBinding implement
                     if (branchJavaLangObjectNull) {
 
 
-                        // The location click passes lon, lat and the address to the handler as
+                        // The location click passes lat, lon and the address to the handler as
                         // strings, without parsing or checking them.
                         branchLon = branch.getLon();
                         branchLat = branch.getLat();
                         branchDisplayAddress = branch.getDisplayAddress();
 
-                        handler.onLocationClick(branchLon, branchLat, branchDisplayAddress);
+                        handler.onLocationClick(branchLat, branchLon, branchDisplayAddress);
                     }
                 }
                 break;

@@ -148,6 +148,11 @@ public class DoctorsJobsTest {
             runner.settle();
             RecyclerView branches = AppRunner.shownFragment(profile).getView().findViewById(R.id.recyclerView);
             assertEquals("Smile Dental - Sweifieh", ((TextView) row(branches, 1).findViewById(R.id.branchTextView)).getText().toString());
+            row(branches, 1).findViewById(R.id.locationTextView).performClick();
+            Address branch = runner.settle().getIntent().getParcelableExtra("address");
+            assertEquals("31.9560 35.8600", branch.getLat() + " " + branch.getLng());
+            runner.current().finish();
+            runner.settle();
             profile.onBackPressed();
             runner.settle();
 
