@@ -101,6 +101,22 @@ public class DoctorsJobsTest {
             names(doctors);
             runner.settle();
             assertEquals(List.of("Omar Khalil", "Omar Khalil", "Lina Saleh", "Yousef Nasser", "Hani Barakat"), names(doctors));
+            // a name that matches nobody (the search waits 300 ms after typing): the no-match text
+            ((TextView) results.findViewById(R.id.searchEditText)).setText("zz");
+            runner.settle();
+            runner.settle();
+            assertEquals(0, doctors.getAdapter().getItemCount());
+            assertEquals(View.VISIBLE, results.findViewById(R.id.noMatchLayout).getVisibility());
+
+            // "All areas" of Amman: the city's five dentist branches
+            results.findViewById(R.id.city_area2).performClick();
+            row(runner.settle().findViewById(R.id.recycler), 1).performClick();
+            row(runner.settle().findViewById(R.id.recycler), 0).performClick();
+            assertEquals(results, runner.settle());
+            names(doctors);
+            runner.settle();
+            assertEquals(List.of("Omar Khalil", "Omar Khalil", "Lina Saleh", "Yousef Nasser", "Hani Barakat"), names(doctors));
+            assertEquals(View.GONE, results.findViewById(R.id.noMatchLayout).getVisibility());
         }
     }
 
@@ -115,7 +131,9 @@ public class DoctorsJobsTest {
             assertEquals("Orthodontics", text(profile, R.id.specialDetailsTextView));
             assertEquals("MedNet, GlobeMed", text(profile, R.id.insuranceTextView));
             assertEquals("Orthodontist with fifteen years of practice in Amman.", text(profile, R.id.aboutDoctor));
-            assertEquals(2, ((RecyclerView) profile.findViewById(R.id.serviceRecyclerView)).getAdapter().getItemCount());
+            RecyclerView services = profile.findViewById(R.id.serviceRecyclerView);
+            assertEquals(2, services.getAdapter().getItemCount());
+            assertTrue(shows(row(services, 0), "Teeth whitening"));
 
             profile.findViewById(R.id.commentTextView).performClick();
             runner.settle();
@@ -134,6 +152,11 @@ public class DoctorsJobsTest {
             runner.settle();
             RecyclerView branches = AppRunner.shownFragment(profile).getView().findViewById(R.id.recyclerView);
             assertEquals("Smile Dental - Sweifieh", ((TextView) row(branches, 1).findViewById(R.id.branchTextView)).getText().toString());
+            row(branches, 1).findViewById(R.id.locationTextView).performClick();
+            Address branch = runner.settle().getIntent().getParcelableExtra("address");
+            assertEquals("31.9560 35.8600", branch.getLat() + " " + branch.getLng());
+            runner.current().finish();
+            runner.settle();
             profile.onBackPressed();
             runner.settle();
 
