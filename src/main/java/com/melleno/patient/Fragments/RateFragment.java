@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -73,8 +72,7 @@ public class RateFragment extends Fragment {
         binding.recycler.setAdapter(adapter);
         // At this point the list is still empty; the call fills it later from its callback.
         adapter.notifyDataSetChanged();
-        EditText comment = binding.getRoot().findViewById(R.id.comment);
-        binding.getRoot().findViewById(R.id.send).setOnClickListener(v -> addRate(adapter.getRating(), comment.getText().toString(),
+        binding.send.setOnClickListener(v -> addRate(adapter.getRating(), binding.comment.getText().toString(),
                 new ArrayList<>(Collections.singletonList((int) appointment.getAppointmentId())), new ArrayList<>()));
         return binding.getRoot();
     }

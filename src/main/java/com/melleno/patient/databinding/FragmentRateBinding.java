@@ -3,6 +3,8 @@ package com.melleno.patient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melleno.patient.R;
 
 /**
- * Binding for fragment_rate: the doctor header and the list of rating questions.
+ * Binding for fragment_rate: the doctor header, the list of rating questions, the comment and send.
  */
 public abstract class FragmentRateBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText comment;
+
   @NonNull
   public final TextView descriptionTextView;
 
@@ -27,15 +32,20 @@ public abstract class FragmentRateBinding extends ViewDataBinding {
   public final RecyclerView recycler;
 
   @NonNull
+  public final Button send;
+
+  @NonNull
   public final TextView specialTextView;
 
   protected FragmentRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView descriptionTextView, TextView doctorNameTextView, RecyclerView recycler,
-      TextView specialTextView) {
+      EditText comment, TextView descriptionTextView, TextView doctorNameTextView,
+      RecyclerView recycler, Button send, TextView specialTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.comment = comment;
     this.descriptionTextView = descriptionTextView;
     this.doctorNameTextView = doctorNameTextView;
     this.recycler = recycler;
+    this.send = send;
     this.specialTextView = specialTextView;
   }
 

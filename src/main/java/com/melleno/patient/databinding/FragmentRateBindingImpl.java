@@ -20,19 +20,23 @@ public class FragmentRateBindingImpl extends FragmentRateBinding {
         sViewsWithIds.put(R.id.specialTextView, 2);
         sViewsWithIds.put(R.id.descriptionTextView, 3);
         sViewsWithIds.put(R.id.recycler, 4);
+        sViewsWithIds.put(R.id.comment, 5);
+        sViewsWithIds.put(R.id.send, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentRateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.Button) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

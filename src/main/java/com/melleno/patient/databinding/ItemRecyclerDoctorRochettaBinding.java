@@ -3,21 +3,43 @@ package com.melleno.patient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melleno.patient.R;
+import com.melleno.patient.pharmacy.model.DoctorRochettaModel;
 
 /**
- * Binding for item_recycler_doctor_rochetta; no view is read from code.
+ * Binding for item_recycler_doctor_rochetta: a prescription's date and cost, bound to a
+ * DoctorRochettaModel.
  */
 public abstract class ItemRecyclerDoctorRochettaBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCostItemDoctorRochetta;
+
+  @NonNull
+  public final TextView tvDateItemDoctorRochetta;
+
+  @Bindable
+  protected DoctorRochettaModel mModel;
+
   protected ItemRecyclerDoctorRochettaBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvCostItemDoctorRochetta, TextView tvDateItemDoctorRochetta) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCostItemDoctorRochetta = tvCostItemDoctorRochetta;
+    this.tvDateItemDoctorRochetta = tvDateItemDoctorRochetta;
+  }
+
+  public abstract void setModel(@Nullable DoctorRochettaModel model);
+
+  @Nullable
+  public DoctorRochettaModel getModel() {
+    return mModel;
   }
 
   @NonNull

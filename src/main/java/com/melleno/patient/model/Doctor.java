@@ -3,6 +3,7 @@ package com.melleno.patient.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -15,16 +16,26 @@ import java.util.List;
 public class Doctor implements Parcelable, Serializable {
 
     @SerializedName("doctor_id")
+    @Expose
     private Integer doctorId;
+    @Expose
     private String name;
+    @Expose
     private String image;
+    @Expose
     private String description;
+    @Expose
     private String phone;
+    @Expose
     private String specialty;
+    @Expose
     private String count_rate;
+    @Expose
     private Integer rate;
+    @Expose
     private List<Service> service = new ArrayList<>();
     @SerializedName("sub_specialty")
+    @Expose
     private List<SubSpecialty> subSpecialty = new ArrayList<>();
 
     public Doctor() {

@@ -2,7 +2,6 @@ package com.melleno.patient.pharmacy.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -43,12 +42,7 @@ class RecyclerDoctorRochettaAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The row shows the prescription's date and what its medicines cost.
-        val rochetta = items[holder.adapterPosition]
-        val context = holder.binding.root.context
-        holder.binding.root.findViewById<TextView>(R.id.tvDateItemDoctorRochetta).text =
-            context.getString(R.string.roshetta_) + " " + rochetta.date
-        holder.binding.root.findViewById<TextView>(R.id.tvCostItemDoctorRochetta).text =
-            context.getString(R.string.price_with_le, rochetta.total_cost)
+        holder.binding.model = items[holder.adapterPosition]
         holder.binding.root.setOnClickListener {
             // ignore rapid repeated clicks
             if (SClick.check("sclick:button-click")) {
