@@ -244,7 +244,8 @@ public class SearchLabFragment extends Fragment {
             public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
                 ((HomeActivity)getActivity()).dismissProgressDialog();
                 MessageResponse messageResponse =  response.body();
-                // A refusal (status false) has no data; its errors are shown by the branch below.
+                // On success, the body is read without a null check, so a 2xx response with no
+                // body would throw here.
                 if (response.isSuccessful() && messageResponse.getStatus()) {
 
                     Toast.makeText(getContext(), messageResponse.getData().getMessage(), Toast.LENGTH_LONG).show();

@@ -205,7 +205,9 @@ public class OrdersJobsTest {
             assertTrue(cart instanceof CartActivity);
             assertEquals(Arrays.asList("Aspirin 100mg"), texts(cart, R.id.tvNameItemRecyclerPharmacyProduct));
             assertEquals("2", text(cart, R.id.tvCartCountItemRecyclerPharmacyProduct));
+            long requests = runner.server.requests();
             runner.waitFor(CART_SENT);
+            assertEquals(requests, runner.server.requests());
             assertEquals("[{\"medicine_id\":3,\"quantity\":2}]", runner.server.stored("carts").getAsJsonObject().get("1").toString());
         }
     }

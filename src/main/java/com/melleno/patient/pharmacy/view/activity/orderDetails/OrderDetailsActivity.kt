@@ -196,9 +196,14 @@ class OrderDetailsActivity: BaseActivity(R.string.orders, true, true, false, fal
     }
 
     override fun openRateOrder() {
-        startActivity(Intent(this, RateOrderActivity::class.java).apply {
+        startActivityForResult(Intent(this, RateOrderActivity::class.java).apply {
             putExtra("model", binding.viewModel!!.orderModel.value as Serializable?)
-        })
+        }, 0)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        binding.viewModel!!.getOrderData()
     }
 
     /**
@@ -209,8 +214,6 @@ class OrderDetailsActivity: BaseActivity(R.string.orders, true, true, false, fal
     override fun onResume() {
         registerReceivers()
         super.onResume()
-        // back from rating (or a chat), the order is read again, so a rated order hides its button
-        binding.viewModel!!.getOrderData()
     }
 
     fun registerReceivers() {

@@ -105,7 +105,8 @@ class RochettaItemsActivity : BaseActivity(R.string.order_from_prescription, tru
     }
 
     override fun openCart() {
-        // The cart screen reads the server's cart, so the chosen medicines are sent now, not in 2 s.
+        // The cart screen reads the server's cart, so the queued send runs now, not in 2 s.
+        CartUtil.cartHandler.removeCallbacksAndMessages(null)
         CartUtil().cartRunnable.run()
         openCartScreen()
     }
