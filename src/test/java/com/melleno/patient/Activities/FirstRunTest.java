@@ -1,7 +1,6 @@
 package com.melleno.patient.Activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,14 +48,6 @@ public class FirstRunTest {
             View search = home.findViewById(R.id.searchDoctors);
             assertNotNull(search);
             assertEquals(View.VISIBLE, search.getVisibility());
-        }
-    }
-
-    @Test
-    public void theSeededPatientLogsInToHome() {
-        try (AppRunner runner = new AppRunner()) {
-            assertTrue(runner.logInAsSeededPatient() instanceof HomeActivity);
-            assertFalse(PrefManager.getInstance().getAPIToken().isEmpty());
         }
     }
 

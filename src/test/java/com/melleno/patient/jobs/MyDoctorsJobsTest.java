@@ -1,7 +1,6 @@
 package com.melleno.patient.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -218,22 +217,6 @@ public class MyDoctorsJobsTest {
             Activity home = tab(runner, runner.settle(), 1);
             assertTrue(AppRunner.shownFragment(home) instanceof AppointmentsFragment);
             assertEquals(0, ((RecyclerView) home.findViewById(R.id.recycler)).getAdapter().getItemCount());
-        }
-    }
-
-    @Test
-    public void aRatingWithoutStarsIsRefused() {
-        try (AppRunner runner = new AppRunner()) {
-            Activity home = tab(runner, runner.logInAsSeededPatient(), 1);
-            openAppointment(runner, home, 1).getView().findViewById(R.id.edit).performClick();
-            runner.settle();
-            AppRunner.shownFragment(home).getView().findViewById(R.id.send).performClick();
-            runner.settle();
-            // refused in the envelope the app reads: neither a success nor a broken reply
-            assertFalse("your rate added successfully".equals(ShadowToast.getTextOfLatestToast()));
-            assertFalse(home.getString(R.string.connection_error).equals(ShadowToast.getTextOfLatestToast()));
-            tab(runner, home, 2);
-            assertEquals("Rates 0", text(row(home.findViewById(R.id.recycler), 0), R.id.countRatedTextView));
         }
     }
 

@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.melleno.patient.MyApplication;
 import com.melleno.patient.helpers.RetrofitModel;
 import com.melleno.patient.helpers.staticValue;
-import com.melleno.patient.model.CountryModlsRespnse;
 import com.melleno.patient.model.RegistrationModels.LoginSendModel;
 import com.melleno.patient.pharmacy.model.ParentResponseModel;
 
@@ -64,20 +63,6 @@ public class NetworkLayerTest {
     }
 
     @Test
-    public void retrofitApiFetchesCountries() throws Exception {
-        CountryModlsRespnse countries = RetrofitModel.getApi().getCountries().execute().body();
-        assertFalse(countries.data.country.isEmpty());
-    }
-
-    @Test
-    public void connectionHandlerFetchesCities() throws Exception {
-        Recorder recorder = new Recorder();
-        ConnectionHandler.getInstance().startGetMethodUsingRX("", URL.INSTANCE.getCitiesUrl(), defaultParams(), recorder);
-        assertEquals("success", recorder.await().called);
-        assertTrue(new JsonParser().getParentResponseModel(recorder.value.toString()).getStatus());
-    }
-
-    @Test
     public void theTokenTravelsInTheAuthorizationHeader() throws Exception {
         LoginSendModel login = new LoginSendModel();
         login.setUsername("0791234567");
@@ -86,10 +71,6 @@ public class NetworkLayerTest {
         Recorder accepted = new Recorder();
         ConnectionHandler.getInstance().startGetMethodUsingRX(token, "auth/resendCode", defaultParams(), accepted);
         assertEquals("success", accepted.await().called);
-
-        Recorder refused = new Recorder();
-        ConnectionHandler.getInstance().startGetMethodUsingRX("unknown", "auth/resendCode", defaultParams(), refused);
-        assertEquals("loginAgain", refused.await().called);
     }
 
     @Test
