@@ -249,6 +249,7 @@ public class SignUpActivity extends BaseActivity
                                 PrefManager.getInstance().setAPIToken(registrationResponse.getData().getToken());
                             if (registrationResponse.getData().getToken() != null)
                                 PrefManager.getInstance().setObject("user", registrationResponse.getData().getUser());
+                            PrefManager.getInstance().setVerified("false");
                             StaticMethods.toastMessageShort(getBaseContext(), "Success");
                             Intent intent = new Intent(SignUpActivity.this, VerificationActivity.class);
                             // On "patient_exists" the filled model is handed to verification so

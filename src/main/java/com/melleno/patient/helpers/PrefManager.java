@@ -165,6 +165,7 @@ public class PrefManager {
     public void clearData(){
         setObject("user",null);
         setAPIToken("");
+        setVerified("false");
         setCartPharmacy(new JsonParser().convertCartModelToJson(new CartModel()));
     }
 

@@ -246,6 +246,10 @@ public class AuthJobsTest {
             View header = ((NavigationView) runner.settle().findViewById(R.id.navigationView)).getHeaderView(0);
             assertEquals(View.VISIBLE, header.findViewById(R.id.layoutGuest).getVisibility());
             assertEquals(View.GONE, header.findViewById(R.id.layoutUser).getVisibility());
+
+            runner.launch().findViewById(R.id.signUp).performClick();
+            assertTrue(sendSignUp(runner, runner.settle(), "Omar Khalil", PHONE) instanceof VerificationActivity);
+            assertTrue(runner.launch() instanceof VerificationActivity);
         }
     }
 
