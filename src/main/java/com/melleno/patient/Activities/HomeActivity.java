@@ -165,6 +165,8 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
     City city;
     Area area, chosenArea;
     City chosenCity;
+    /** The city picker's "all cities" choice, whose label onResume keeps. */
+    boolean allCities;
     DietDayFragment dietDayFragment;
     DietOnedayFragment dietOnedayFragment;
     PendingResult<LocationSettingsResult> result;
@@ -258,8 +260,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         city_area.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Request code 133 is not matched in onActivityResult; only the resultCode checks
-                // there react to the city picker.
+                // Request code 133 tells onActivityResult that the city picker answered.
                 startActivityForResult(new Intent(getBaseContext(), SelectCityActivity.class), 133);
             }
         });
@@ -347,7 +348,9 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 8 resets the label to all cities.
+        // Result code 8 resets the label to all cities, until the picker returns a place.
+        if (requestCode == 133)
+            allCities = resultCode == 8;
         if (resultCode == 8) {
             city_area.setText(R.string.all_cities);
         }
@@ -368,16 +371,25 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // The city and area come from saved preferences on every resume, so the label reflects
-        // choices made in other screens. An empty area name shows only the city name; otherwise
-        // the label reads "City/Area", or just the area name when there is no city.
+        // The label follows choices made in other screens, unless "all cities" was chosen.
+        if (!allCities)
+            showCityArea();
+        // Refreshes the drawer header and menu, so login or logout done elsewhere shows up when
+        // the user comes back.
+        updateDesign();
+    }
+
+    /**
+     * Shows the saved city and area in the label, as Settings saves them. An empty area name shows
+     * only the city name; otherwise the label reads "City/Area", or just the area name when there
+     * is no city.
+     */
+    public void showCityArea() {
+        allCities = false;
         City city = (City) PrefManager.getInstance().getObject("city", City.class);
         Area area = (Area) PrefManager.getInstance().getObject("area", Area.class);
         String cityName = city != null && city.getName() != null && area.getName().isEmpty() ? city.getName() : (city != null && city.getName() != null ? city.getName() + "/" : "") + area.getName();
         city_area.setText(cityName);
-        // Refreshes the drawer header and menu, so login or logout done elsewhere shows up when
-        // the user comes back.
-        updateDesign();
     }
 
     //Fragment

@@ -136,6 +136,7 @@ public class SelectCityAndAreaForFirstTime extends BaseActivity {
                 // button positions.
                 areaList = city.getAreas();
                 PrefManager.getInstance().setObject("city", city);
+                PrefManager.getInstance().setObject("area", new Area());
                 // Toggles the city panel through its click handler, which collapses it because it
                 // is open while choosing.
                 cityText.performClick();

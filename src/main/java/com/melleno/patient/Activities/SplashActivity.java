@@ -190,7 +190,7 @@ public class SplashActivity extends BaseActivity
             prefManager.setFirstTimeLaunch(false);
             startActivity(new Intent(getBaseContext(), SelectCityAndAreaForFirstTime.class));
         }
-        else if (PrefManager.getInstance().getObject("city", City.class) == null && PrefManager.getInstance().getObject("area", Area.class) == null)
+        else if (PrefManager.getInstance().getObject("city", City.class) == null)
             startActivity(new Intent(getBaseContext(), SelectCityAndAreaForFirstTime.class));
         else
         {

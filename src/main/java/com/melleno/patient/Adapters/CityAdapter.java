@@ -64,8 +64,8 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.Holder> implem
             City city = cities.get(position - 1);
             holder.name.setText(city.getName());
         }
-        // The first row is "all cities", so the reported index is shifted by one (-1 for that row)
-        int local = position - 1;
+        // The first row is "all cities" (-1); a city row reports its index in the full list
+        int local = position == 0 ? -1 : citiesAll.indexOf(cities.get(position - 1));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -126,13 +126,15 @@ public class LangCityFragment extends Fragment {
             city = cityList.get(index);
             cityText.setText(city.getName());
             // Saving the city here means a city without an area can be persisted; the saved area
-            // is left as it was until an area is picked.
+            // is dropped (all areas) until an area is picked.
             prefManager.setObject("city", city);
             // Clears the area label and buttons so areas from the previously chosen city do not
             // remain.
             areaText.setText("");
             areas.removeAllViews();
             Area area = (Area) prefManager.getObject("area", Area.class);
+            prefManager.setObject("area", new Area());
+            ((HomeActivity) getActivity()).showCityArea();
             for (Area area1 : city.getAreas()
                     ) {
                 changeViews(area1.getName(), areas);
@@ -167,6 +169,7 @@ public class LangCityFragment extends Fragment {
             // pair.
             prefManager.setObject("city", city);
             prefManager.setObject("area", area);
+            ((HomeActivity) getActivity()).showCityArea();
             showCities(false);
             showAreas(false);
         });

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.melleno.patient.AppRunner;
 import com.melleno.patient.Fragments.HomeFragment;
 import com.melleno.patient.R;
 import com.melleno.patient.helpers.PrefManager;
+import com.melleno.patient.model.CitiesModels.Area;
 import com.melleno.patient.model.CitiesModels.City;
 
 import org.junit.Test;
@@ -32,8 +34,11 @@ public class FirstRunTest {
             RadioGroup cities = first.findViewById(R.id.cities);
             assertEquals(3, cities.getChildCount());
 
-            cities.getChildAt(1).performClick();
+            cities.getChildAt(2).performClick();
             RadioGroup areas = first.findViewById(R.id.areas);
+            areas.getChildAt(1).performClick();
+            cities.getChildAt(1).performClick();
+            assertEquals("", PrefManager.getInstance().getObject("area", Area.class).getName());
             assertTrue(areas.getChildCount() > 0);
             areas.getChildAt(0).performClick();
             assertEquals("Irbid", PrefManager.getInstance().getObject("city", City.class).getName());
@@ -49,6 +54,7 @@ public class FirstRunTest {
             View search = home.findViewById(R.id.searchDoctors);
             assertNotNull(search);
             assertEquals(View.VISIBLE, search.getVisibility());
+            assertEquals("Irbid/University Street", ((TextView) home.findViewById(R.id.city_area2)).getText().toString());
         }
     }
 
@@ -67,6 +73,7 @@ public class FirstRunTest {
             first.findViewById(R.id.Save).performClick();
             assertTrue(runner.settle() instanceof SelectCityAndAreaForFirstTime);
             assertEquals(first.getString(R.string.please_select_city), ShadowToast.getTextOfLatestToast());
+            assertTrue(runner.launch() instanceof SelectCityAndAreaForFirstTime);
         }
     }
 }

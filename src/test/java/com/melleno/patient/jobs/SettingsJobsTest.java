@@ -41,6 +41,8 @@ import com.melleno.patient.Fragments.NotificationSettingFragment;
 import com.melleno.patient.Fragments.PrivacyFragment;
 import com.melleno.patient.Fragments.TermsFragment;
 import com.melleno.patient.R;
+import com.melleno.patient.helpers.PrefManager;
+import com.melleno.patient.model.CitiesModels.Area;
 
 import org.junit.After;
 import org.junit.Test;
@@ -114,10 +116,17 @@ public class SettingsJobsTest {
             assertEquals(List.of("Amman", "Irbid", "Zarqa"), labels(cities));
             assertTrue(((RadioButton) languages.getChildAt(1)).isChecked());
 
-            cities.getChildAt(1).performClick();
+            cities.getChildAt(2).performClick();
             RadioGroup areas = screen.findViewById(R.id.areas);
+            areas.getChildAt(1).performClick();
+            cities.getChildAt(1).performClick();
+            assertEquals("", PrefManager.getInstance().getObject("area", Area.class).getName());
             assertEquals(List.of("University Street", "Al Husn"), labels(areas));
             areas.getChildAt(1).performClick();
+            ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(0).select();
+            runner.settle();
+            assertEquals("Irbid/Al Husn", text(home.getWindow().getDecorView(), R.id.city_area2));
+            languages = openSetting(runner, home, R.id.language_city).getView().findViewById(R.id.languages);
             languages.getChildAt(0).performClick();
             Activity restarted = runner.settle();
 
@@ -134,12 +143,20 @@ public class SettingsJobsTest {
         try (AppRunner runner = new AppRunner()) {
             Activity home = runner.logInAsSeededPatient();
             home.findViewById(R.id.city_area2).performClick();
+            ((RecyclerView) runner.settle().findViewById(R.id.recycler)).getChildAt(0).performClick();
+            assertEquals(home, runner.settle());
+            assertEquals("All cities", text(home.getWindow().getDecorView(), R.id.city_area2));
+
+            home.findViewById(R.id.city_area2).performClick();
             Activity selectCity = runner.settle();
             assertTrue(selectCity instanceof SelectCityActivity);
             RecyclerView cities = selectCity.findViewById(R.id.recycler);
             assertEquals(List.of("All cities", "Amman", "Irbid", "Zarqa"), labels(cities));
 
-            cities.getChildAt(3).performClick();
+            type(selectCity.getWindow().getDecorView(), R.id.searchEditText, "zar");
+            runner.settle();
+            assertEquals(List.of("All cities", "Zarqa"), labels(cities));
+            cities.getChildAt(1).performClick();
             Activity selectArea = runner.settle();
             assertTrue(selectArea instanceof SelectAreaActivity);
             RecyclerView areas = selectArea.findViewById(R.id.recycler);
