@@ -135,6 +135,11 @@ public class SettingsJobsTest {
             assertEquals("ar", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
             assertEquals("layout-ar/whom_ask_doctor_0",
                     LayoutInflater.from(restarted).inflate(R.layout.whom_ask_doctor, null).getTag());
+            assertEquals("ابحث عن طبيب", text(restarted.getWindow().getDecorView(), R.id.searchDoctors));
+            assertEquals(android.view.View.LAYOUT_DIRECTION_RTL, restarted.getWindow().getDecorView().getLayoutDirection());
+            restarted.findViewById(R.id.city_area2).performClick();
+            assertEquals(List.of("كل المدن", "عمان", "إربد", "الزرقاء"),
+                    labels(runner.settle().findViewById(R.id.recycler)));
         }
     }
 
