@@ -605,7 +605,7 @@ class Orders {
     /** The token's patient: no token is refused with HTTP 200, an unknown one with 401. */
     private static JsonObject patient(Request req) {
         if (req.token() == null || req.token().isEmpty())
-            throw req.refuse("Unauthenticated.");
+            throw new Refused(req, "Unauthenticated.", 200);
         return req.requireUser();
     }
 

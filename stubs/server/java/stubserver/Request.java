@@ -116,8 +116,9 @@ public class Request {
         return user;
     }
 
+    /** A refusal: HTTP 422 to the pharmacy client, which reads a refusal's message from an error answer, else 200. */
     Refused refuse(String message) {
-        return new Refused(this, message, 200);
+        return new Refused(this, message, fromPharmacyClient() ? 422 : 200);
     }
 
     /** The pharmacy client (network_connection.ConnectionHandler) adds notification_Token and android to every request. */

@@ -251,6 +251,8 @@ public class OrdersJobsTest {
             assertEquals("", text(chat, R.id.etMessageText));
 
             runner.server.pharmacyAnswers(6, "About your April order: it was delivered.");
+            deliverPushes(runner);
+            assertEquals("About your April order: it was delivered.", notificationText());
             runner.server.pharmacyAnswers(7, "Sure, it is in the bag.");
             deliverPushes(runner);
             assertEquals(Arrays.asList("Sure, it is in the bag.", "Please bring the receipt."), texts(chat, R.id.tvMessageContent).subList(0, 2));
@@ -332,7 +334,7 @@ public class OrdersJobsTest {
             choose(runner, checkout, "Cairo Street", null, "Life Pharmacy");
             checkout.findViewById(R.id.btnOpenCheckoutCheckoutActivity).performClick();
             runner.settle();
-            assertEquals(checkout.getString(R.string.something_went_wrong_please_try_again_), text(checkout, R.id.tvErrorBodyConnection));
+            assertEquals("The payment method field is required.", text(checkout, R.id.tvErrorBodyConnection));
             assertEquals(View.VISIBLE, checkout.findViewById(R.id.layoutError).getVisibility());
             assertEquals(7, runner.server.stored("pharmacy_orders").getAsJsonArray().size());
             assertEquals(1, runner.server.stored("carts").getAsJsonObject().getAsJsonArray("1").size());
@@ -373,7 +375,7 @@ public class OrdersJobsTest {
             Activity rate = runner.settle();
             rate.findViewById(R.id.btnRateOrder).performClick();
             runner.settle();
-            assertEquals(rate.getString(R.string.something_went_wrong_please_try_again_), text(rate, R.id.tvErrorBodyConnection));
+            assertEquals("Only a delivered order can be rated.", text(rate, R.id.tvErrorBodyConnection));
             assertFalse(order(runner, 7).has("rating"));
         }
     }

@@ -37,13 +37,13 @@ class PharmacyChatActivity : BaseActivity(
      */
     internal var newMessageBroadCastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // Clears the notification with id 99 because the message is already being shown in the
-            // open chat.
-            cancelPushNotification()
             // The broadcast must carry a MessageModel extra under "message"; a missing extra or
             // another type throws here.
             val messageModel = intent.extras!!.get("message") as MessageModel
             if (messageModel.order_id != binding.viewModel!!.orderModel.id) return
+            // Clears the notification with id 99 because the message is already being shown in the
+            // open chat.
+            cancelPushNotification()
             binding.viewModel!!.recyclerAdapter.addNewMessage(messageModel)
             // Position 0 is treated as the latest message, so the list jumps back to it after each
             // insert.
