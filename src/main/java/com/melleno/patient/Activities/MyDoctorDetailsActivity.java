@@ -19,7 +19,7 @@ import com.melleno.patient.databinding.ActivityMyDoctorsDetailsBinding;
  * Each tab's fragment reads the doctor from this activity's "dataDoctor" extra itself.
  */
 public class MyDoctorDetailsActivity extends BaseActivity {
-    private static final String[] TITLES = {"Appointment", "Sessions", "Roshetta", "Diet", "Payments"};
+    private static final int[] TITLES = {R.string.Appointments, R.string.sessions, R.string.roshetta_, R.string.diet, R.string.payments};
     ActivityMyDoctorsDetailsBinding binding;
 
     @Override
@@ -50,9 +50,10 @@ public class MyDoctorDetailsActivity extends BaseActivity {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return TITLES[position];
+                return getString(TITLES[position]);
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        findViewById(R.id.backLayout).setOnClickListener(v -> onBackPressed());
     }
 }

@@ -550,6 +550,10 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
 
                     if (askDoctorBinding != null)
                         askDoctorBinding.relationEditView.setText("");
+                    relation = "self";
+                    isRelation = false;
+                    gender = "female";
+                    age = 25;
                     specialId = 0;
                     specialType = getContext().getString(R.string.problem_type);
                     binding.textViewType.setText(specialType);

@@ -26,6 +26,7 @@ import com.melleno.patient.Fragments.OfferFragment;
 import com.melleno.patient.Fragments.OptionalDetailsFragment;
 import com.melleno.patient.Fragments.SpecialFragment;
 import com.melleno.patient.R;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,8 +122,11 @@ public class ConsultJobsTest {
             whom.findViewById(R.id.someOneSelfImageView).performClick();
             type(whom.findViewById(R.id.relationConstrain), R.id.relationEditView, "Father");
             whom.findViewById(R.id.male).performClick();
+            runner.settle();
+            NumberPicker age = whom.findViewById(R.id.numberPicker2);
+            age.scrollBy(0, -2 * (age.getHeight() / 3));
             whom.findViewById(R.id.donebtn).performClick();
-            assertEquals("Father,male,25", text(form, R.id.whoAsk));
+            assertEquals("Father,male,27", text(form, R.id.whoAsk));
 
             form.findViewById(R.id.optionsImage).performClick();
             runner.settle();
@@ -150,16 +154,36 @@ public class ConsultJobsTest {
 
             JsonObject sent = consultations(runner).get(1).getAsJsonObject();
             assertEquals("Father", sent.get("relation").getAsString());
+            assertEquals(27, sent.get("age").getAsInt());
             assertEquals(2, sent.get("specialty_id").getAsInt());
             assertEquals("Engineer", sent.getAsJsonObject("details").get("occupation").getAsString());
             assertEquals("Allergic to penicillin", sent.getAsJsonObject("details").get("question1").getAsString());
             assertEquals(2048, sent.getAsJsonArray("photos").get(0).getAsJsonObject().get("size").getAsInt());
 
+            // The form starts again for whom, and a question without a photo can be sent.
+            assertEquals(home.getString(R.string.whom_are_you_asking_for), text(form, R.id.whoAsk));
+            form.findViewById(R.id.problemType).performClick();
+            runner.settle();
+            row(screen(home).findViewById(R.id.recyclerView), 1).performClick();
+            runner.settle();
+            form = screen(home);
+            type(form, R.id.titleEditText, "Dry skin on the hands");
+            type(form, R.id.descriptionEditView, "Cracks in winter.");
+            assertTrue(form.findViewById(R.id.ask_a_doctor).isShown());
+            form.findViewById(R.id.ask_a_doctor).performClick();
+            runner.settle();
+            assertEquals("Your question has been sent", ShadowToast.getTextOfLatestToast());
+            sent = consultations(runner).get(2).getAsJsonObject();
+            assertEquals("self", sent.get("relation").getAsString());
+            assertEquals("female", sent.get("gender").getAsString());
+            assertEquals(25, sent.get("age").getAsInt());
+            assertEquals(0, sent.getAsJsonArray("photos").size());
+
             home.onBackPressed();
             runner.settle();
             home.onBackPressed();
             runner.settle();
-            View row = row(history(runner, home).findViewById(R.id.recycler_view), 0);
+            View row = row(history(runner, home).findViewById(R.id.recycler_view), 1);
             assertEquals("Itchy rash on the arm", text(row, R.id.historyRow));
             assertEquals("Father", text(row, R.id.userInfo));
             assertEquals(View.VISIBLE, row.findViewById(R.id.noDate).getVisibility());
