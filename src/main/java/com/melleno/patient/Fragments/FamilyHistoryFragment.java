@@ -199,12 +199,6 @@ public class FamilyHistoryFragment extends Fragment {
     void addItem(){
         newItem=true;
         FamilyMemberModel familyMemberModel = new FamilyMemberModel();
-        // The placeholder sets family_deceased twice and never sets family_age. family_age is
-        // later sent as a form part, so it must be set before saving.
-        familyMemberModel.family_deceased ="new";
-        familyMemberModel.family_member="new";
-        familyMemberModel.family_description="new";
-        familyMemberModel.family_deceased="new";
         familyMemberModel.isNew=true;
         medicalHistoryProfileAdapter.addItem(familyMemberModel);
     }

@@ -208,6 +208,9 @@ public class PersonalFragment extends Fragment {
         binding.locationTextView.setText(user.getAddress());
         binding.heightTextView.setText(user.getHeight());
         binding.weightTextView.setText(user.getWeight());
+        // The height and weight wheels open at the stored values, e.g. 165 cm.
+        if (user.getHeight() != null) height = (int) Double.parseDouble(user.getHeight());
+        if (user.getWeight() != null) weight = (int) Double.parseDouble(user.getWeight());
         binding.bloodGroupTextView.setText(user.getBloodType());
         if (user.getBirthday() != null) {
             // A birthday that carries the "00:00:00" time part is cut to the text before the first
@@ -449,8 +452,8 @@ public class PersonalFragment extends Fragment {
                 bindingWeight.titleTextView.setText(getString(R.string.height));
             }
             // A zero value is skipped so the picker keeps its own default instead of being set to
-            // 0. Weight and height start at 50 and 100 and only change through this picker; they
-            // are not loaded from the server profile.
+            // 0. Weight and height start at the stored values, or at 50 and 100 when none is
+            // stored.
             if (isWeight && weight != 0) {
                 bindingWeight.numberPicker2.setValue(weight);
             } else if (isHeight && height != 0) {
@@ -514,8 +517,8 @@ public class PersonalFragment extends Fragment {
             if (isMarital) {
                 finalData = new String[]{"Married", "Widowed", "Separated", "Divorce", "Single"};
                 // This default position is set before setMinValue and setMaxValue below;
-                // afterwards, without a restored choice, the picker opens on the last entry of
-                // each list (Single, Female, O-).
+                // afterwards, without a shown or restored value, the picker opens on the last
+                // entry of each list (Single, Female, O-).
                 stringLayoutBinding.stringPicker.setValue(4);
             } else if (isGender) {
                 finalData = new String[]{"Male", "Female"};
@@ -546,6 +549,11 @@ public class PersonalFragment extends Fragment {
             if (isBlood) {
                 stringLayoutBinding.titleTextView.setText(getString(R.string.blood_type));
             }
+            // The wheel opens at the shown value, e.g. the stored "female" at Female.
+            String shown = (isGender ? binding.genderTextView : isMarital ? binding.maritalTextView : binding.bloodGroupTextView).getText().toString();
+            for (int i = 0; i < finalData.length; i++)
+                if (finalData[i].equalsIgnoreCase(shown))
+                    stringLayoutBinding.stringPicker.setValue(i + 1);
             // Restore the previously chosen value, if any
             if (isGender && !gender.equals("")) {
                 stringLayoutBinding.stringPicker.setValue(genderNum);

@@ -136,7 +136,7 @@ public class WomenOnlyFragment extends Fragment {
         binding.btnFirstPeriod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CustomDialogClass cdd = new CustomDialogClass(getContext(), getActivity().getString(R.string.age_at_first_period), new OnNumberSelected() {
+                CustomDialogClass cdd = new CustomDialogClass(getContext(), getActivity().getString(R.string.age_at_first_period), binding.etAgeFristPeriod.getText().toString(), new OnNumberSelected() {
                     @Override
                     public void onNumberSelected(String num) {
                         binding.etAgeFristPeriod.setText(num);
@@ -179,7 +179,7 @@ public class WomenOnlyFragment extends Fragment {
         binding.btnNumberOfPregnancies.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CustomDialogClass cdd = new CustomDialogClass(getContext(), getActivity().getString(R.string.number_of_pregnancies), new OnNumberSelected() {
+                CustomDialogClass cdd = new CustomDialogClass(getContext(), getActivity().getString(R.string.number_of_pregnancies), binding.etNumberOfPregnancies.getText().toString(), new OnNumberSelected() {
                     @Override
                     public void onNumberSelected(String num) {
                         binding.etNumberOfPregnancies.setText(num);
@@ -192,7 +192,7 @@ public class WomenOnlyFragment extends Fragment {
         binding.btnNumberOfLiveBirths.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CustomDialogClass cdd = new CustomDialogClass(getContext(), getActivity().getString(R.string.number_of_live_births), new OnNumberSelected() {
+                CustomDialogClass cdd = new CustomDialogClass(getContext(), getActivity().getString(R.string.number_of_live_births), binding.etNumberOfLiveBirths.getText().toString(), new OnNumberSelected() {
                     @Override
                     public void onNumberSelected(String num) {
                         binding.etNumberOfLiveBirths.setText(num);
@@ -206,7 +206,7 @@ public class WomenOnlyFragment extends Fragment {
         binding.btnNumberOfAbortions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CustomDialogClass cdd = new CustomDialogClass(getContext(), getActivity().getString(R.string.number_of_abortions), new OnNumberSelected() {
+                CustomDialogClass cdd = new CustomDialogClass(getContext(), getActivity().getString(R.string.number_of_abortions), binding.etNumberOfAbortions.getText().toString(), new OnNumberSelected() {
                     @Override
                     public void onNumberSelected(String num) {
                         binding.etNumberOfAbortions.setText(num);
@@ -400,10 +400,11 @@ public class WomenOnlyFragment extends Fragment {
         String title;
         public OnNumberSelected numberSelected;
 
-        public CustomDialogClass(Context context, String title, OnNumberSelected selected) {
+        public CustomDialogClass(Context context, String title, String num, OnNumberSelected selected) {
             super(context);
             this.c = context;
             this.title = title;
+            this.num = num;
             this.numberSelected = selected;
         }
 
@@ -420,8 +421,9 @@ public class WomenOnlyFragment extends Fragment {
             getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             getWindow().setGravity(Gravity.BOTTOM);
             bindingWeight.titleTextView.setText(title);
-            // The picker opens at 5; Done passes the value it shows, moved or not.
-            bindingWeight.numberPicker2.setValue(5);
+            // The picker opens at the field's number, or at 5 when it is empty; Done passes the
+            // value it shows, moved or not.
+            bindingWeight.numberPicker2.setValue(num.isEmpty() ? 5 : Integer.parseInt(num));
             bindingWeight.numberPicker2.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
                 @Override
                 public void onValueChange(NumberPicker picker, int oldVal, int newVal) {

@@ -35,6 +35,7 @@ import com.melleno.patient.Fragments.WomenOnlyFragment;
 import com.melleno.patient.R;
 import com.melleno.patient.helpers.PrefManager;
 import com.melleno.patient.model.User;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,6 +142,18 @@ public class ProfileJobsTest {
             assertEquals("0791234567", text(personal, R.id.mobileTextView));
             assertEquals("Single", text(personal, R.id.maritalTextView));
             assertEquals("165", text(personal, R.id.heightTextView));
+            // The wheels open at the stored values: height 165 moved up four steps is 169; A+ stays A+.
+            personal.findViewById(R.id.heightTextView).performClick();
+            runner.settle();
+            NumberPicker wheel = ShadowDialog.getLatestDialog().findViewById(R.id.numberPicker2);
+            assertEquals(165, wheel.getValue());
+            wheel.scrollBy(0, -4 * (wheel.getHeight() / 3));
+            pickerDone(runner);
+            assertEquals("169", text(personal, R.id.heightTextView));
+            personal.findViewById(R.id.bloodGroupTextView).performClick();
+            assertEquals(1, ((NumberPicker) ShadowDialog.getLatestDialog().findViewById(R.id.stringPicker)).getValue());
+            pickerDone(runner);
+            assertEquals("A+", text(personal, R.id.bloodGroupTextView));
 
             // A look at the social tab, an answer changed there but not saved, then back to personal.
             View social = tab(runner, profile, SOCIAL);
@@ -157,6 +170,7 @@ public class ProfileJobsTest {
             assertEquals("Sara Nasser", text(personal, R.id.nameTextView));
             assertEquals("Sweifieh, Amman", text(personal, R.id.locationTextView));
             assertEquals("1990-05-14", text(personal, R.id.birthTextView));
+            assertEquals("169", text(personal, R.id.heightTextView));
             social = tab(runner, profile, SOCIAL);
             assertTrue(((RadioButton) ((RadioGroup) social.findViewById(R.id.rgTobaco)).getChildAt(5)).isChecked());
         }
@@ -315,12 +329,21 @@ public class ProfileJobsTest {
             assertEquals("The family member has been added.", ShadowToast.getTextOfLatestToast());
             assertEquals(List.of("Father", "Mother"), rows(family, R.id.allList, R.id.tvMemberType));
             assertEquals("55", text(row(family, R.id.allList, R.id.tvMemberType, "Mother"), R.id.tvAge));
+            // A member added with only the relation typed keeps the other fields empty.
+            family.getView().findViewById(R.id.btnAddMember).performClick();
+            runner.settle();
+            type(DoctorsJobsTest.row(list, 2), R.id.etMemberType, "Brother");
+            done(runner, home);
+            View brother = DoctorsJobsTest.row(list, 2);
+            assertEquals("Brother", text(brother, R.id.tvMemberType));
+            assertEquals("", text(brother, R.id.tvDisease));
+            assertEquals("", text(brother, R.id.tvHealthCond));
 
             row(family, R.id.allList, R.id.tvMemberType, "Father").findViewById(R.id.btnDeleteItem).performClick();
             runner.settle();
             back(runner, home);
             back(runner, home);
-            assertEquals(List.of("Mother"), rows(openMedical(runner, home, R.id.addFamilyHistory), R.id.allList, R.id.tvMemberType));
+            assertEquals(List.of("Mother", "Brother"), rows(openMedical(runner, home, R.id.addFamilyHistory), R.id.allList, R.id.tvMemberType));
         }
     }
 
@@ -336,6 +359,10 @@ public class ProfileJobsTest {
             assertTrue(((RadioButton) page.findViewById(R.id.rbNo)).isChecked());
 
             page.findViewById(R.id.btnNumberOfPregnancies).performClick();
+            runner.settle();
+            NumberPicker wheel = ShadowDialog.getLatestDialog().findViewById(R.id.numberPicker2);
+            assertEquals(1, wheel.getValue());
+            wheel.scrollBy(0, -2 * (wheel.getHeight() / 3));
             pickerDone(runner);
             page.findViewById(R.id.rbYes).performClick();
             type(page, R.id.etBirthControl, "None");
@@ -345,7 +372,7 @@ public class ProfileJobsTest {
             back(runner, home);
             back(runner, home);
             page = openMedical(runner, home, R.id.addWomanOnly).getView();
-            assertEquals("5", text(page, R.id.etNumberOfPregnancies));
+            assertEquals("3", text(page, R.id.etNumberOfPregnancies));
             assertEquals("None", text(page, R.id.etBirthControl));
             assertTrue(((RadioButton) page.findViewById(R.id.rbYes)).isChecked());
         }
