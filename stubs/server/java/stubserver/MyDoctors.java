@@ -148,7 +148,7 @@ class MyDoctors {
         String status = req.param("status");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject visit : visits(req, patient, doctorId))
-            if (status == null || status.isEmpty() || status.equalsIgnoreCase(visit.get("status").getAsString()))
+            if (status == null || status.isEmpty() || status.equalsIgnoreCase(status(visit)))
                 found.add(visit);
         return appointmentPage(req, found);
     }
@@ -160,7 +160,7 @@ class MyDoctors {
         String status = req.param("status");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject session : mine(req, "doctor_sessions", patient, doctor.get("id").getAsString()))
-            if (status == null || status.isEmpty() || status.equalsIgnoreCase(session.get("status").getAsString()))
+            if (status == null || status.isEmpty() || status.equalsIgnoreCase(status(session)))
                 found.add(session);
         found.sort(Comparator.comparing(MyDoctors::when));
         return appointmentPage(req, found);
@@ -294,7 +294,7 @@ class MyDoctors {
         row.add("date", visit.get("date"));
         row.add("time", visit.get("time"));
         row.addProperty("cost", card.get("visit_fees").getAsString());
-        row.add("status", visit.get("status"));
+        row.addProperty("status", status(visit));
         return row;
     }
 
@@ -335,6 +335,12 @@ class MyDoctors {
 
     private static String amount(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
+    /** A visit's status; an "Active" one whose date has passed, neither done nor cancelled, is "Unactive". */
+    private static String status(JsonObject visit) {
+        String status = visit.get("status").getAsString();
+        return "Active".equals(status) && LocalDate.parse(visit.get("date").getAsString()).isBefore(LocalDate.now()) ? "Unactive" : status;
     }
 
     private static String when(JsonObject visit) {

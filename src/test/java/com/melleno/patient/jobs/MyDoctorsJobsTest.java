@@ -150,7 +150,12 @@ public class MyDoctorsJobsTest {
             runner.settle();
             assertEquals(List.of("Done"), column(shownList(runner, records, 0), R.id.tv_status_ItemAppointment));
 
-            assertEquals(List.of("2024-02-18", "2030-03-24"), column(shownList(runner, records, 1), R.id.tv_date_ItemAppointment));
+            RecyclerView sessions = shownList(runner, records, 1);
+            assertEquals(List.of("2024-02-18", "2024-03-03", "2030-03-24"), column(sessions, R.id.tv_date_ItemAppointment));
+            // A past session neither done nor cancelled is listed under "Expired".
+            ((View) sessions.getParent().getParent()).findViewById(R.id.expired).performClick();
+            runner.settle();
+            assertEquals(List.of("2024-03-03"), column(sessions, R.id.tv_date_ItemAppointment));
             RecyclerView pharmacies = shownList(runner, records, 2, R.id.rvPharmacies);
             records.findViewById(R.id.btnPharmacy).performClick();
             assertEquals(List.of("2024-02-04"), column(pharmacies, R.id.tv_date));
