@@ -20,10 +20,10 @@ import java.util.Map;
  * today, numbers for height/weight/blood_sugar, blood_pressure as 120/80, a known blood_type).
  * A request with one invalid field changes nothing. POST profile/update-image takes the multipart
  * file "image" and replies data {patient, message}; the stored image is a URL on this server named
- * after the upload. POST update/phone (multipart phone, country_id) keeps the new phone as the
- * patient's pending_phone and sends a code to it; this class wraps Auth's auth/verifyCode and
- * auth/resendCode so that, while a phone is pending, they check and resend that phone's code, and
- * the right code makes it the patient's phone.
+ * after the upload, where the server serves the upload's bytes (State.storage). POST update/phone
+ * (multipart phone, country_id) keeps the new phone as the patient's pending_phone and sends a
+ * code to it; this class wraps Auth's auth/verifyCode and auth/resendCode so that, while a phone is
+ * pending, they check and resend that phone's code, and the right code makes it the patient's phone.
  */
 class Profile {
     private static final String[] MARITAL = {"Married", "Widowed", "Separated", "Divorce", "Single"};
@@ -107,8 +107,9 @@ class Profile {
             throw req.refuse("The image must be a file of type: jpeg, png, gif, webp.");
         int upload = req.state.data.has("profile_uploads") ? req.state.data.get("profile_uploads").getAsInt() + 1 : 1;
         req.state.data.addProperty("profile_uploads", upload);
-        patient.addProperty("image", "http://" + req.header("Host") + "/storage/patients/"
-                + patient.get("id").getAsString() + "/" + upload + "-" + file.replaceAll("[^A-Za-z0-9._-]", "_"));
+        String path = "/storage/patients/" + patient.get("id").getAsString() + "/" + upload + "-" + file.replaceAll("[^A-Za-z0-9._-]", "_");
+        req.state.storage.put(path, req.fileBytes.get("image"));
+        patient.addProperty("image", "http://" + req.header("Host") + path);
         JsonObject data = Auth.message("Your photo has been updated.");
         data.add("patient", Auth.user(patient));
         return data;

@@ -20,8 +20,8 @@ import java.util.regex.Pattern;
 /**
  * A request as the handlers see it: path params, then query, form-urlencoded and multipart text
  * params, then the fields of a JSON object body, all read through param(). Multipart files are kept
- * by part name (their file name only). The API token comes raw in the Authorization header, or from
- * the pharmacy client as the notification_Token param.
+ * by part name (their file name, size and bytes). The API token comes raw in the Authorization
+ * header, or from the pharmacy client as the notification_Token param.
  */
 public class Request {
     final String method;
@@ -32,6 +32,8 @@ public class Request {
     final Map<String, String> files = new HashMap<>();
     /** The size in bytes of each multipart file, by part name. */
     final Map<String, Integer> fileSizes = new HashMap<>();
+    /** The bytes of each multipart file, by part name. */
+    final Map<String, byte[]> fileBytes = new HashMap<>();
     /** The file names of every multipart file, by part name, in the order sent (e.g. "images[]"). */
     final Map<String, List<String>> fileLists = new HashMap<>();
     JsonObject json;
@@ -153,6 +155,7 @@ public class Request {
             if (fileName != null) {
                 files.put(name, fileName);
                 fileSizes.put(name, content.length());
+                fileBytes.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
                 fileLists.computeIfAbsent(name, k -> new ArrayList<>()).add(fileName);
             } else if (name != null)
                 add(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));

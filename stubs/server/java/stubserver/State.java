@@ -7,30 +7,36 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 /**
  * The content of stub-data.json (read from the class path anew for each server) with the changes
  * requests made. Lists are JSON arrays of objects with an "id"; "tokens" and "reset_tokens" map a
- * token to a patient id; "codes" maps a phone to its pending verification code.
+ * token to a patient id; "codes" maps a phone to its pending verification code. A string that
+ * starts with "images/" names a placeholder image on the class path and is read as a link on the
+ * server. storage holds the files patients uploaded, by the path of their link.
  */
 public class State {
     final JsonObject data;
+    final Map<String, byte[]> storage = new HashMap<>();
     private final Random random = new SecureRandom();
 
     private State(JsonObject data) {
         this.data = data;
     }
 
-    static State load() {
+    /** root: the server's http://host:port/, which each "images/..." string is put under. */
+    static State load(String root) {
         try (InputStream in = State.class.getResourceAsStream("/stub-data.json")) {
             if (in == null)
                 throw new IllegalStateException("stub-data.json is not on the class path");
-            return new State(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("\"images/", "\"" + root + "images/");
+            return new State(JsonParser.parseString(text).getAsJsonObject());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

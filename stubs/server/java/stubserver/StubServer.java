@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +23,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * Serves the app's API under http://127.0.0.1:port/api/patient/ from an in-memory State. Each area
  * (Dropdowns, Auth, ...) puts its handlers in the route map as "VERB path", where a {name} segment
  * matches any value. A handler returns the reply's data; the server wraps it as
- * {"status": true, "data": ...}, or a thrown Refused as {"status": false, "errors": ...}.
+ * {"status": true, "data": ...}, or a thrown Refused as {"status": false, "errors": ...}. It also
+ * serves the data's placeholder images under /images/ and the patients' uploads under /storage/.
  */
 public class StubServer {
     static final String BASE_PATH = "/api/patient/";
@@ -32,7 +34,7 @@ public class StubServer {
     }
 
     private final Map<String, Handler> routes = new LinkedHashMap<>();
-    private final State state = State.load();
+    private State state;
     private HttpServer http;
     private final AtomicLong requests = new AtomicLong();
     private final AtomicInteger answering = new AtomicInteger();
@@ -55,21 +57,30 @@ public class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        server.http.createContext(BASE_PATH, exchange -> {
-            server.requests.incrementAndGet();
-            server.answering.incrementAndGet();
-            try {
-                server.serve(exchange);
-            } finally {
-                server.answering.decrementAndGet();
-            }
-        });
+        server.state = State.load(server.rootUrl());
+        for (String path : new String[]{BASE_PATH, "/images/", "/storage/"})
+            server.http.createContext(path, exchange -> {
+                server.requests.incrementAndGet();
+                server.answering.incrementAndGet();
+                try {
+                    if (path.equals(BASE_PATH))
+                        server.serve(exchange);
+                    else
+                        server.serveFile(exchange);
+                } finally {
+                    server.answering.decrementAndGet();
+                }
+            });
         server.http.start();
         return server;
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + BASE_PATH;
+        return rootUrl() + BASE_PATH.substring(1);
+    }
+
+    private String rootUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
     /** For the test harness: how many requests have come in, and whether one is being answered now. */
@@ -146,6 +157,27 @@ public class StubServer {
         byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(httpCode, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** A placeholder image from the class path (image/png) or an upload from the state, else 404. */
+    private synchronized void serveFile(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body = state.storage.get(path);
+        if (body == null && path.startsWith("/images/"))
+            try (InputStream in = StubServer.class.getResourceAsStream(path)) {
+                body = in == null ? null : in.readAllBytes();
+            }
+        if (body == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String type = path.replaceAll(".*\\.", "").toLowerCase();
+        exchange.getResponseHeaders().set("Content-Type", "image/" + (type.equals("jpg") ? "jpeg" : type));
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

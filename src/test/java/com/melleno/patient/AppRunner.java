@@ -20,6 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -185,6 +189,16 @@ public class AppRunner implements AutoCloseable {
         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
             if (fragment.isVisible()) shown = fragment;
         return shown;
+    }
+
+    /** What a GET of the link answers, as "200 image/png". */
+    public static String fetch(String link) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(link).openConnection();
+            return connection.getResponseCode() + " " + connection.getContentType();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Override

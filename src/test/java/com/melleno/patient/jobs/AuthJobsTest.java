@@ -28,11 +28,13 @@ import com.melleno.patient.Activities.SignUpActivity;
 import com.melleno.patient.Activities.TermAndConditionActivity;
 import com.melleno.patient.Activities.VerificationActivity;
 import com.melleno.patient.Activities.WelcomeActivity;
+import com.melleno.patient.Adapters.RecyclerCountriesAdapter;
 import com.melleno.patient.AppRunner;
 import com.melleno.patient.R;
 import com.melleno.patient.helpers.PrefManager;
 import com.melleno.patient.helpers.RetrofitModel;
 import com.melleno.patient.model.RegistrationModels.RegisterSendModel;
+import com.melleno.patient.model.CountryModel;
 import com.melleno.patient.model.User;
 import com.melleno.patient.sub.PopupDialogSignUp;
 
@@ -45,6 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 /** Accounts: sign up, verify the phone, log in (phone or Facebook), forgotten password, log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +116,13 @@ public class AuthJobsTest {
             DialogFragment sheet = (DialogFragment) ((FragmentActivity) signUp).getSupportFragmentManager().findFragmentByTag("counties");
             RecyclerView countries = sheet.getDialog().findViewById(R.id.rcBottomSheet);
             assertEquals(3, countries.getAdapter().getItemCount());
+            Set<String> flags = new HashSet<>();
+            for (CountryModel country : ((RecyclerCountriesAdapter) countries.getAdapter()).getCountryModels()) {
+                assertTrue(country.image, country.image.startsWith("http://127.0.0.1:"));
+                assertEquals("200 image/png", AppRunner.fetch(country.image));
+                flags.add(country.image);
+            }
+            assertEquals(3, flags.size());
             countries.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout_bottom_sheet_item_country).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(((FragmentActivity) signUp).getSupportFragmentManager().findFragmentByTag("counties"));

@@ -21,6 +21,8 @@ import com.melleno.patient.Activities.WelcomeActivity;
 import com.melleno.patient.AppRunner;
 import com.melleno.patient.R;
 import com.melleno.patient.helpers.PrefManager;
+import com.melleno.patient.pharmacy.adapter.RecyclerOffersAdapter;
+import com.melleno.patient.pharmacy.model.ContentHomeModel;
 import com.melleno.patient.pharmacy.view.activity.allCategories.AllCategoriesActivity;
 import com.melleno.patient.pharmacy.view.activity.allMainCategories.AllMainCategoriesActivity;
 import com.melleno.patient.pharmacy.view.activity.cart.CartActivity;
@@ -59,6 +61,10 @@ public class PharmacyJobsTest {
             assertTrue(shown(shop).containsAll(Arrays.asList("Medicines", "Vitamins & Supplements", "Personal Care")));
             // the data file's third offer has ended, so the server leaves it out
             assertEquals(2, list(row(shop, OFFERS_ROW), R.id.rcOffersItemRecyclerHome).getAdapter().getItemCount());
+            for (ContentHomeModel offer : ((RecyclerOffersAdapter) list(row(shop, OFFERS_ROW), R.id.rcOffersItemRecyclerHome).getAdapter()).getContentHomeModel()) {
+                assertTrue(offer.getImage().getThumbnail(), offer.getImage().getThumbnail().startsWith("http://127.0.0.1:"));
+                assertEquals("200 image/png", AppRunner.fetch(offer.getImage().getThumbnail()));
+            }
             View panadol = tile(row(shop, ON_OFFER_ROW), "Panadol 500mg");
             assertEquals("3.50 LE", text(panadol, R.id.tvPriceItemRecyclerPharmacyProduct));
 

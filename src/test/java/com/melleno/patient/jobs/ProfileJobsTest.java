@@ -214,6 +214,7 @@ public class ProfileJobsTest {
             assertEquals("Image Updated", ShadowToast.getTextOfLatestToast());
             String image = ((User) PrefManager.getInstance().getObject("user", User.class)).getImg();
             assertTrue(image, image.matches("http://127\\.0\\.0\\.1:\\d+/storage/patients/1/1-recent\\.jpg"));
+            assertEquals("200 image/jpeg", AppRunner.fetch(image));
         }
     }
 
