@@ -61,9 +61,9 @@ public class MyDoctorsJobsTest {
             Activity home = tab(runner, bookLinaSaleh(runner, runner.logInAsSeededPatient()), 1);
             assertTrue(AppRunner.shownFragment(home) instanceof AppointmentsFragment);
             RecyclerView list = home.findViewById(R.id.recycler);
-            assertEquals(List.of("Khaled Odeh", "Lina Saleh", "Khaled Odeh"), column(list, R.id.name));
+            assertEquals(List.of("Khaled Odeh", "Khaled Odeh", "Lina Saleh", "Khaled Odeh"), column(list, R.id.name));
             assertEquals("2024-02-04", text(row(list, 0), R.id.date));
-            assertEquals("2030-03-10", text(row(list, 2), R.id.date));
+            assertEquals("2030-03-10", text(row(list, 3), R.id.date));
 
             home.findViewById(R.id.dateText).performClick();
             DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -78,7 +78,7 @@ public class MyDoctorsJobsTest {
     public void cancelAnAppointmentAndItLeavesTheList() {
         try (AppRunner runner = new AppRunner()) {
             Activity home = tab(runner, runner.logInAsSeededPatient(), 1);
-            Fragment details = openAppointment(runner, home, 1);
+            Fragment details = openAppointment(runner, home, 2);
             assertEquals("Heart Institute - Irbid", text(details.getView(), R.id.branch));
             assertEquals("Active", text(details.getView(), R.id.status));
 
@@ -89,7 +89,7 @@ public class MyDoctorsJobsTest {
             assertEquals("Your appointment has been cancelled.", ShadowToast.getTextOfLatestToast());
             assertNotEquals(home, newHome);
             tab(runner, newHome, 1);
-            assertEquals(List.of("2024-02-04"), column(newHome.findViewById(R.id.recycler), R.id.date));
+            assertEquals(List.of("2024-02-04", "2024-02-25"), column(newHome.findViewById(R.id.recycler), R.id.date));
         }
     }
 
@@ -97,7 +97,7 @@ public class MyDoctorsJobsTest {
     public void rateAVisitAndTheDoctorsRatingShowsIt() {
         try (AppRunner runner = new AppRunner()) {
             Activity home = tab(runner, runner.logInAsSeededPatient(), 1);
-            Fragment details = openAppointment(runner, home, 1);
+            Fragment details = openAppointment(runner, home, 2);
             details.getView().findViewById(R.id.edit).performClick();
             runner.settle();
             Fragment rate = AppRunner.shownFragment(home);
@@ -144,17 +144,17 @@ public class MyDoctorsJobsTest {
         try (AppRunner runner = new AppRunner()) {
             Activity records = openMyDoctor(runner);
             TabLayout tabs = records.findViewById(R.id.tabLayout);
-            assertEquals(List.of("2024-02-04", "2030-03-10"), column(shownList(runner, records, 0), R.id.tv_date_ItemAppointment));
+            assertEquals(List.of("2024-02-04", "2024-02-25", "2030-03-10"), column(shownList(runner, records, 0), R.id.tv_date_ItemAppointment));
             ((TextView) records.findViewById(R.id.done)).performClick();
             runner.settle();
             assertEquals(List.of("Done"), column(shownList(runner, records, 0), R.id.tv_status_ItemAppointment));
+            // A past visit neither done nor cancelled is listed under "Expired".
+            ((TextView) records.findViewById(R.id.expired)).performClick();
+            runner.settle();
+            assertEquals(List.of("2024-02-25"), column(shownList(runner, records, 0), R.id.tv_date_ItemAppointment));
 
             RecyclerView sessions = shownList(runner, records, 1);
-            assertEquals(List.of("2024-02-18", "2024-03-03", "2030-03-24"), column(sessions, R.id.tv_date_ItemAppointment));
-            // A past session neither done nor cancelled is listed under "Expired".
-            ((View) sessions.getParent().getParent()).findViewById(R.id.expired).performClick();
-            runner.settle();
-            assertEquals(List.of("2024-03-03"), column(sessions, R.id.tv_date_ItemAppointment));
+            assertEquals(List.of("2024-02-18", "2030-03-24"), column(sessions, R.id.tv_date_ItemAppointment));
             RecyclerView pharmacies = shownList(runner, records, 2, R.id.rvPharmacies);
             records.findViewById(R.id.btnPharmacy).performClick();
             assertEquals(List.of("2024-02-04"), column(pharmacies, R.id.tv_date));
