@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -58,21 +59,24 @@ public class StubServer {
             throw new IllegalStateException(e);
         }
         server.state = State.load(server.rootUrl());
-        for (String path : new String[]{BASE_PATH, "/images/", "/storage/"})
-            server.http.createContext(path, exchange -> {
-                server.requests.incrementAndGet();
-                server.answering.incrementAndGet();
-                try {
-                    if (path.equals(BASE_PATH))
-                        server.serve(exchange);
-                    else
-                        server.serveFile(exchange);
-                } finally {
-                    server.answering.decrementAndGet();
-                }
-            });
+        server.http.createContext(BASE_PATH, server.counted(server::serve));
+        server.http.createContext("/images/", server.counted(server::serveFile));
+        server.http.createContext("/storage/", server.counted(server::serveFile));
         server.http.start();
         return server;
+    }
+
+    /** The handler, counted in requests and answering. */
+    private HttpHandler counted(HttpHandler handler) {
+        return exchange -> {
+            requests.incrementAndGet();
+            answering.incrementAndGet();
+            try {
+                handler.handle(exchange);
+            } finally {
+                answering.decrementAndGet();
+            }
+        };
     }
 
     public String baseUrl() {
