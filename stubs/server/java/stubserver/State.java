@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -77,7 +78,7 @@ public class State {
     String issueCode(String phone) {
         JsonObject patient = find("patients", "phone", phone);
         String code = patient != null && patient.has("fixed_code") ? patient.get("fixed_code").getAsString()
-                : String.format("%04d", random.nextInt(10000));
+                : String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         data.getAsJsonObject("codes").addProperty(phone, code);
         System.out.println("stub server: verification code " + code + " for " + phone + " (no SMS is sent)");
         return code;

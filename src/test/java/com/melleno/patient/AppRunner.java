@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -126,6 +127,16 @@ public class AppRunner implements AutoCloseable {
                 Thread.currentThread().interrupt();
             }
         }
+        return current();
+    }
+
+    /**
+     * Lets the app settle until what the caller checks holds (at most 30 s), for work that starts after a
+     * wait in real time, such as a search typed in a field.
+     */
+    public Activity settleUntil(BooleanSupplier done) {
+        for (long end = System.nanoTime() + 30_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; )
+            settle();
         return current();
     }
 

@@ -64,6 +64,8 @@ public class VerificationCodeEditText extends AppCompatEditText {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        // The canvas is moved by the field's scroll (large in RTL): the cells are drawn on the visible area.
+        canvas.translate(getScrollX(), getScrollY());
         float density = getResources().getDisplayMetrics().density;
         float gap = 8 * density;
         float left = getPaddingLeft();

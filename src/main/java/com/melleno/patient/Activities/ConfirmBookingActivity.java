@@ -137,12 +137,11 @@ public class ConfirmBookingActivity extends BaseActivity {
         address.setText(branch != null ? branch.getDisplayAddress() : doctorData.getBranch().getAddress().getDisplayName());
         // The server time is read as literal text ending in 'Z', so it is interpreted in the
         // device's default zone and not as UTC. For example, "2020-05-01T14:30:00.000Z" shows as
-        // 01-05-2020 and 14:30 PM.
+        // 01-05-2020 and 14:30.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         SimpleDateFormat dateFormatter = new SimpleDateFormat("dd-MM-yyyy");
-        // HH is the 24-hour clock, so pairing it with the "a" marker prints afternoon times such
-        // as "14:30 PM".
-        SimpleDateFormat timeFormatter = new SimpleDateFormat("HH:mm a");
+        // The 24-hour clock, as the time list shows it.
+        SimpleDateFormat timeFormatter = new SimpleDateFormat("HH:mm");
 
         // If parsing fails, the date and time fields keep their layout text and the screen still
         // opens.

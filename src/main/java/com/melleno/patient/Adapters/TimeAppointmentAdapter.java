@@ -112,8 +112,8 @@ public class TimeAppointmentAdapter extends RecyclerView.Adapter<TimeAppointment
         // The pattern treats the trailing Z as a literal, so the value is parsed in the device
         // time zone, not as UTC.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-        // Twelve-hour clock with no AM/PM marker, so a 14:30 slot shows as 02:30.
-        SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm");
+        // Twenty-four-hour clock, so a 14:30 slot shows as 14:30.
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
         try {
             Date date1 = simpleDateFormat.parse(date);
             String time = timeFormat.format(date1);

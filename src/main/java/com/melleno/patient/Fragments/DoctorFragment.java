@@ -144,7 +144,6 @@ public class DoctorFragment extends Fragment {
         initDaggerComponent();
         // Binding a second time repeats the same lookups and has no further effect.
         ButterKnife.bind(this, view);
-        initViewModel();
         initRecyclerView();
         // Not read anywhere in this class; resetting it does not affect loading.
         currentPage = 1;
@@ -158,6 +157,14 @@ public class DoctorFragment extends Fragment {
         });
         return view;
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Asked for on each return, so a favourite taken off elsewhere (a doctor's profile) leaves the list.
+        initViewModel();
+    }
+
     public void initViewModel() {
         viewModel = (DoctorListViewModel) ViewModelProviders.of(this, viewModelFactory).get(DoctorListViewModel.class);
         observeViewModel(viewModel);

@@ -93,18 +93,17 @@ public class DoctorsJobsTest {
             assertEquals(List.of("Omar Khalil"), names(doctors));
 
             // a name search looks in every city; its next page keeps the name
+            // (the search waits 300 ms after typing, so each check waits for the search's answer)
             ((TextView) results.findViewById(R.id.searchEditText)).setText("sa");
-            runner.settle();
+            runner.settleUntil(() -> names(doctors).equals(List.of("Lina Saleh")));
             assertEquals(List.of("Lina Saleh"), names(doctors));
             ((TextView) results.findViewById(R.id.searchEditText)).setText("a");
-            runner.settle();
-            names(doctors);
-            runner.settle();
-            assertEquals(List.of("Omar Khalil", "Omar Khalil", "Lina Saleh", "Yousef Nasser", "Hani Barakat"), names(doctors));
-            // a name that matches nobody (the search waits 300 ms after typing): the no-match text
+            List<String> bothPages = List.of("Omar Khalil", "Omar Khalil", "Lina Saleh", "Yousef Nasser", "Hani Barakat");
+            runner.settleUntil(() -> names(doctors).equals(bothPages));
+            assertEquals(bothPages, names(doctors));
+            // a name that matches nobody: the no-match text
             ((TextView) results.findViewById(R.id.searchEditText)).setText("zz");
-            runner.settle();
-            runner.settle();
+            runner.settleUntil(() -> results.findViewById(R.id.noMatchLayout).getVisibility() == View.VISIBLE);
             assertEquals(0, doctors.getAdapter().getItemCount());
             assertEquals(View.VISIBLE, results.findViewById(R.id.noMatchLayout).getVisibility());
 
@@ -233,8 +232,12 @@ public class DoctorsJobsTest {
         try (AppRunner runner = new AppRunner()) {
             RecyclerView doctors = dentists(runner, runner.logInAsSeededPatient()).findViewById(R.id.recyclerViewDoctor);
             row(doctors, 2).findViewById(R.id.bookBtn).performClick();
-            runner.settle().findViewById(R.id.confirm).performClick();
+            Activity choose = runner.settle();
+            // an afternoon slot reads as such on both screens
+            assertEquals("13:00", ((TextView) row(choose.findViewById(R.id.timeRecycler), 0).findViewById(R.id.name)).getText().toString());
+            choose.findViewById(R.id.confirm).performClick();
             Activity confirm = runner.settle();
+            assertEquals("13:00", text(confirm, R.id.time));
             confirm.findViewById(R.id.confirm).performClick();
             runner.settle();
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -292,6 +295,7 @@ public class DoctorsJobsTest {
             assertEquals("Dr. Lina Saleh was removed from your favourites.", ShadowToast.getTextOfLatestToast());
             profile.finish();
             runner.settle();
+            assertEquals(0, favourites.getAdapter().getItemCount());
             home.onBackPressed();
             assertEquals(0, myFavouriteDoctors(runner, home).getAdapter().getItemCount());
         }
