@@ -59,6 +59,8 @@ import com.zaldeRex.gallerylib.adapter.RecyclerGalleryAdapter;
 import com.zaldeRex.gallerylib.view.GalleryActivity;
 
 import org.junit.Test;
+
+import io.techery.properratingbar.ProperRatingBar;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -279,15 +281,17 @@ public class OrdersJobsTest {
             assertTrue(rate instanceof RateOrderActivity);
             assertEquals(Arrays.asList("Delivery time", "Packaging", "Pharmacist's help"), texts(rate, R.id.tvRateTitle));
             RecyclerView items = rate.findViewById(R.id.rcPharmacyRateOrderActivity);
-            for (int i = 0; i < 3; i++)
+            for (int i = 0; i < 2; i++)
                 ((ViewGroup) row(items, i).findViewById(R.id.rb_orderRateItem)).getChildAt(4 - i).performClick();
+            // an item left untouched shows the 1 that is sent
+            assertEquals(1, ((ProperRatingBar) row(items, 2).findViewById(R.id.rb_orderRateItem)).getRating());
             ((TextView) rate.findViewById(R.id.etLocationAddNewAddressActivity)).setText("Friendly driver.");
             rate.findViewById(R.id.btnRateOrder).performClick();
 
             assertTrue(runner.settle() instanceof OrderDetailsActivity);
             assertEquals(View.GONE, details.findViewById(R.id.btnRateOrder).getVisibility());
             JsonObject rating = order(runner, 7).getAsJsonObject("rating");
-            assertEquals("{\"1\":5,\"2\":4,\"3\":3}", rating.get("rates").toString());
+            assertEquals("{\"1\":5,\"2\":4,\"3\":1}", rating.get("rates").toString());
             assertEquals("Friendly driver.", rating.get("comment").getAsString());
         }
     }

@@ -182,6 +182,13 @@ public class PharmacyJobsTest {
             shop.findViewById(R.id.ivAnyIconCustomActionBar).performClick();
             Activity reopened = runner.settle();
             assertEquals(Arrays.asList("7.00 LE", "10.00 LE", "17.00 LE"), totals(reopened));
+
+            // emptied in place: it reads as the empty cart, not as an error
+            for (int i = 0; i < 2; i++) {
+                tile(reopened.findViewById(R.id.rcPharmacyHomeActivity), "Panadol 500mg").findViewById(R.id.ivMinusItemRecyclerPharmacyProduct).performClick();
+                runner.waitFor(CART_SENT);
+            }
+            assertEquals(reopened.getString(R.string.ur_cart_is_empty), text(reopened.findViewById(R.id.layoutError), R.id.tvErrorTitleConnection));
         }
     }
 

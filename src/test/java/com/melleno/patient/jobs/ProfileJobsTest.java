@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -216,6 +217,8 @@ public class ProfileJobsTest {
             Activity home = runner.logInAsSeededPatient();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             MyProfileFragment profile = openProfile(runner, home);
+            // no photo yet: the app's own picture
+            assertEquals(R.drawable.profile_image, shadowOf(((ImageView) profile.getView().findViewById(R.id.profileImage)).getDrawable()).getCreatedFromResId());
             profile.getView().findViewById(R.id.profileImage).performClick();
             runner.settle();
             AppRunner.shownFragment(home).getView().findViewById(R.id.btnTakePhoto).performClick();
@@ -365,6 +368,12 @@ public class ProfileJobsTest {
             assertEquals(1, wheel.getValue());
             wheel.scrollBy(0, -2 * (wheel.getHeight() / 3));
             pickerDone(runner);
+            // a stored 0 opens at 0 and stays 0
+            page.findViewById(R.id.btnNumberOfAbortions).performClick();
+            runner.settle();
+            assertEquals(0, ((NumberPicker) ShadowDialog.getLatestDialog().findViewById(R.id.numberPicker2)).getValue());
+            pickerDone(runner);
+            assertEquals("0", text(page, R.id.etNumberOfAbortions));
             page.findViewById(R.id.rbYes).performClick();
             type(page, R.id.etBirthControl, "None");
             done(runner, home);

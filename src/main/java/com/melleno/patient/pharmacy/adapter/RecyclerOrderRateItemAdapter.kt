@@ -39,6 +39,7 @@ class RecyclerOrderRateItemAdapter(
         with(holder) {
             val rate = items[adapterPosition]
             binding.model = items[adapterPosition]
+            binding.rbOrderRateItem.rating = rate.rate
             // Every rating change overwrites rate on the captured model, so the model always holds
             // the latest value without a separate save step.
             binding.rbOrderRateItem.setListener {

@@ -61,11 +61,11 @@ class CartViewModel(application: MyApplication) : BaseActivityViewModel(applicat
                 // sendCartService is used synchronously and must return a non-null model, or the
                 // !! throws inside the adapter callback.
                 var cartModel: CartModel = observer.sendCartService(medicin)!!
-                // A cart emptied by a quantity change is reported as an error state, and the price
+                // A cart emptied by a quantity change shows the empty-cart state, and the price
                 // fields keep their previous values.
                 if (cartModel.items == null || cartModel.items!!.isEmpty()) {
                     connectionErrorMessage = application.getString(R.string.cart_is_empty)
-                    isShowError.value = true
+                    isShowEmptyCart.value = true
                     return
                 }
 
