@@ -178,7 +178,10 @@ public class MyDoctorsJobsTest {
             Activity day = runner.settle();
             assertTrue(day instanceof DietsMyDoctorDetailsActivity);
             assertEquals("2nd day", text(day.getWindow().getDecorView(), R.id.titleTextView));
-            assertEquals(List.of("Chicken breast", "Brown rice"), column(day.findViewById(R.id.LunchRecyclerView), R.id.service));
+            RecyclerView lunch = day.findViewById(R.id.LunchRecyclerView);
+            assertEquals(2, lunch.getChildCount()); // both dishes laid out on the screen, side by side
+            assertTrue(lunch.getChildAt(1).getLeft() >= lunch.getChildAt(0).getRight() && lunch.getChildAt(1).getRight() <= lunch.getWidth());
+            assertEquals(List.of("Chicken breast", "Brown rice"), column(lunch, R.id.service));
             assertEquals(View.VISIBLE, day.findViewById(R.id.noSTDate).getVisibility());
         }
     }
@@ -310,7 +313,7 @@ public class MyDoctorsJobsTest {
         throw new AssertionError("no page shows");
     }
 
-    /** The row's view, scrolled to and laid out (a meal's list is horizontal, a screen wide a row). */
+    /** The row's view, scrolled to and laid out (a meal's list is horizontal). */
     static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
