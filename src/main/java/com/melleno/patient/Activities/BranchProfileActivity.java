@@ -1,5 +1,6 @@
 package com.melleno.patient.Activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -90,10 +91,15 @@ public class BranchProfileActivity extends BaseActivity {
 				Intent mapIntent = new Intent();
 				mapIntent.setAction(Intent.ACTION_VIEW);
 				mapIntent.setData(gmmIntentUri);
-				// Pinned to the Google Maps package; without that app installed no activity
-				// matches and startActivity throws.
+				// Pinned to the Google Maps package; without that app installed the intent is
+				// unpinned and offered through a chooser instead.
 				mapIntent.setPackage("com.google.android.apps.maps");
-				startActivity(mapIntent);
+				try {
+					startActivity(mapIntent);
+				} catch (ActivityNotFoundException e) {
+					mapIntent.setPackage(null);
+					startActivity(Intent.createChooser(mapIntent, null));
+				}
 
 			}
 		});
