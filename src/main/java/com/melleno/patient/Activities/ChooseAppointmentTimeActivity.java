@@ -83,6 +83,7 @@ public class ChooseAppointmentTimeActivity extends BaseActivity implements TimeA
     Double doctorId = -1.0;
     private DoctorData doctorData;
     private BranchDoc branch;
+    private String selectedDate;
     @Inject
     ViewModelFactory viewModelFactory;
     AppointmentListComponent appointmentListComponent;
@@ -222,10 +223,11 @@ public class ChooseAppointmentTimeActivity extends BaseActivity implements TimeA
         if (doctorId != -1.0) {
             // Every tab selection adds a new observer to the LiveData returned for that date, so
             // earlier observers stay attached for as long as the activity lives.
+            selectedDate = date;
             viewModel.getTimeListObservable(doctorId, date).observe(this, new Observer<List<Time>>() {
                 @Override
                 public void onChanged(List<Time> time) {
-                    if (time != null) {
+                    if (time != null && date.equals(selectedDate)) {
                         Log.w(this.getClass().getName() + "0", "" + time.size());
                         // This line runs before the adapter is replaced and needs
                         // timeAppointmentAdapter to be non-null, so a tab can only be selected
