@@ -128,8 +128,12 @@ class ConsultDetailsActivity : BaseActivity() {
                 response: Response<MessageResponseReply>
             ) {
                 dismissProgressDialog()
-                // A non-2xx status gives a null body, so this throws instead of showing an error.
-                val messageResponseReply = response.body()!!
+                // A non-2xx status gives a null body, so the status message is shown instead.
+                val messageResponseReply = response.body()
+                if (messageResponseReply == null) {
+                    Toast.makeText(this@ConsultDetailsActivity, response.message(), Toast.LENGTH_SHORT).show()
+                    return
+                }
                 if (messageResponseReply.data != null) {
                     val replyModel = ReplyModel()
                     // Reads the field again rather than reusing the sent text, so this relies on
@@ -168,8 +172,12 @@ class ConsultDetailsActivity : BaseActivity() {
 
             override fun onResponse(call: Call<HistoryResponse>, response: Response<HistoryResponse>) {
                 binding.swipeRefreshConsultDetailsActivity.isRefreshing = false
-                // A non-2xx status gives a null body, so this throws before any error is shown.
-                val historyResponse = response.body()!!
+                // A non-2xx status gives a null body, so the status message is shown instead.
+                val historyResponse = response.body()
+                if (historyResponse == null) {
+                    Toast.makeText(this@ConsultDetailsActivity, response.message(), Toast.LENGTH_SHORT).show()
+                    return
+                }
                 if(historyResponse.data != null) {
                     // Replaces the intent's copy with the first entry of the server's history
                     // list; an empty list throws here rather than leaving the old data shown.
