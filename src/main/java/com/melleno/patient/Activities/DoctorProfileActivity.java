@@ -115,12 +115,13 @@ public class DoctorProfileActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
 
-        // Assumes both "city" and "area" were saved earlier; either being absent makes getName()
-        // throw.
+        // Either preference may be null if no city or area has been saved yet.
         City city = PrefManager.getInstance().getObject("city", City.class);
         Area area = PrefManager.getInstance().getObject("area", Area.class);
-        String cityArea = city.getName() + "/" + area.getName();
-        binding.toolbarLayout.cityLayout.cityArea2.setText(cityArea);
+        if (city != null && area != null) {
+            String cityArea = city.getName() + "/" + area.getName();
+            binding.toolbarLayout.cityLayout.cityArea2.setText(cityArea);
+        }
         // Called on every resume, so the profile is fetched again each time the screen comes back
         // into view.
         initViewModel();
@@ -243,7 +244,7 @@ public class DoctorProfileActivity extends BaseActivity {
         });
 
         StringBuilder aboutBuilder = new StringBuilder();
-        String subSpecailityProfile = stringExcludeLastChar(profile.getSubspecialty());
+        String subSpecailityProfile = profile.getSubspecialty() == null ? "" : stringExcludeLastChar(profile.getSubspecialty());
 
         // A final copy so the click listener below can capture it.
         final String subSpicality=subSpecailityProfile;
@@ -321,9 +322,8 @@ public class DoctorProfileActivity extends BaseActivity {
             binding.noService.setVisibility(View.VISIBLE);
         }
         String insurance = profile.getInsuranceCompany();
-        // A null insurance value passes through stringExcludeLastChar unchanged, and length()
-        // below then throws.
-        String insurance_ex =stringExcludeLastChar(insurance);
+        // A null insurance value is shown as an empty text.
+        String insurance_ex = insurance == null ? "" : stringExcludeLastChar(insurance);
 
         binding.insuranceTextView.setText(insurance_ex.length() > 60 ? insurance_ex.substring(0, 60) + "..." : insurance_ex);
         binding.insuranceMore.setVisibility(insurance_ex.length() > 60 ? View.VISIBLE : View.GONE);
