@@ -85,7 +85,7 @@ public class ResetPasswordActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<RegistrationResponse> call, Response<RegistrationResponse> response) {
                     progress.setVisibility(View.GONE);
-                    // An unsuccessful HTTP response only hides the spinner; no message is shown.
+                    // An unsuccessful HTTP response hides the spinner and shows a generic error.
                     if(response.isSuccessful()){
                         RegistrationResponse res = response.body();
                         // Success needs a body, data and a true status; the dialog then shows the
@@ -106,7 +106,11 @@ public class ResetPasswordActivity extends BaseActivity {
                                 sb.append(err).append("\n");
                             }
                             StaticMethods.toastMessageShort(getBaseContext(), sb);
+                        }else{
+                            StaticMethods.toastMessageShort(getBaseContext(), R.string.connection_error);
                         }
+                    }else{
+                        StaticMethods.toastMessageShort(getBaseContext(), R.string.connection_error);
                     }
                 }
                 @Override
