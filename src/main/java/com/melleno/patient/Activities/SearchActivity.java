@@ -178,8 +178,9 @@ public class SearchActivity extends BaseActivity{
             public void onNext(TextViewTextChangeEvent textViewTextChangeEvent) {
                 Log.d("SearchEditText", "Search query: " + textViewTextChangeEvent.text());
                 // specialDoctorAdapter stays null until the specialty request succeeds, so typing
-                // before that throws NullPointerException here.
-                specialDoctorAdapter.getFilter().filter((CharSequence) textViewTextChangeEvent.text());
+                // before that is ignored.
+                if (specialDoctorAdapter != null)
+                    specialDoctorAdapter.getFilter().filter((CharSequence) textViewTextChangeEvent.text());
 
             }
 
@@ -300,11 +301,10 @@ public class SearchActivity extends BaseActivity{
     protected void onResume() {
         super.onResume();
 
-        // Both preferences are read without a null check, so the screen crashes here if no city or
-        // area has been saved.
+        // Either preference may be null if no city or area has been saved yet.
         City city=(City) PrefManager.getInstance().getObject("city",City.class);
         Area area= (Area) PrefManager.getInstance().getObject("area",Area.class);
-        Log.w("City Area",city.getName()+" "+area.getName());
+        Log.w("City Area",(city!=null?city.getName():"")+" "+(area!=null?area.getName():""));
                 // Called on every resume, so the layout manager, view model lookup, network
                 // request and search subscription are all redone each time.
                 initRecyclerView();
@@ -312,8 +312,10 @@ public class SearchActivity extends BaseActivity{
                 searchSpecialListener();
         
         // Label shown as "city/area", for example "Cairo/Maadi".
-        String cityArea=city.getName()+"/"+area.getName();
-        binding.toolbarLayout.cityLayout.cityArea2.setText(cityArea);
+        if (city!=null && area!=null) {
+            String cityArea=city.getName()+"/"+area.getName();
+            binding.toolbarLayout.cityLayout.cityArea2.setText(cityArea);
+        }
         updateDesign();
     }
     /**
