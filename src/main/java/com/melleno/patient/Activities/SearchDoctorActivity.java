@@ -99,9 +99,8 @@ public class SearchDoctorActivity extends BaseActivity {
      */
     long lastPage = 1;
     /**
-     * Set just before a search request and cleared when a response arrives. The scroll listener
-     * checks it so it does not send a second page request while one is still pending. onFailure
-     * never clears it.
+     * Set just before a search request and cleared when a response or failure arrives. The scroll
+     * listener checks it so it does not send a second page request while one is still pending.
      */
     Boolean isLoading = false;
     /**
@@ -183,16 +182,17 @@ public class SearchDoctorActivity extends BaseActivity {
         initDataBinding();
         initDaggerComponent();
         ButterKnife.bind(this);
-        // city and area are read from prefs without a null check. If either has not been saved,
-        // the log line and the title below throw a NullPointerException.
+        // city and area are read from prefs and may be null if no city or area has been saved yet.
         city = (City) PrefManager.getInstance().getObject("city", City.class);
         area = (Area) PrefManager.getInstance().getObject("area", Area.class);
-        Log.w("City Area", city.getName() + " " + area.getName());
+        Log.w("City Area", (city != null ? city.getName() : "") + " " + (area != null ? area.getName() : ""));
         initViewModel();
         initRecyclerView();
         searchSpecialListener();
-        String city_wanted_name = city.getName() + "/" + area.getName();
-        city_area.setText(city_wanted_name);
+        if (city != null && area != null) {
+            String city_wanted_name = city.getName() + "/" + area.getName();
+            city_area.setText(city_wanted_name);
+        }
         updateDesign();
         StaticMethods.initializeButtons(this, getSupportFragmentManager());
 
@@ -342,7 +342,7 @@ public class SearchDoctorActivity extends BaseActivity {
      */
     public void initViewModel() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(DoctorListViewModel.class);
-        observeViewModel(viewModel, city.getId() + "", area.getId() + "", 1, "");
+        observeViewModel(viewModel, city != null ? city.getId() + "" : "", area != null ? area.getId() + "" : "", 1, "");
     }
 
     /**
@@ -413,7 +413,9 @@ public class SearchDoctorActivity extends BaseActivity {
             public void onFailure(Call<DoctorSearchResponse> call, Throwable t) {
 
                 // Undoes the page increment made by the scroll listener, so the same page can be
-                // requested again. The refresh spinner and isLoading are not reset here.
+                // requested again. The refresh spinner and isLoading are reset as well.
+                swipeRefresh.setRefreshing(false);
+                isLoading = false;
                 if (currentPage != 1) {
                     currentPage -= 1;
                 }
@@ -431,7 +433,7 @@ public class SearchDoctorActivity extends BaseActivity {
         chosenArea = (Area) PrefManager.getInstance().getObject("area", Area.class);
 
         HashMap<String, String> filter = new HashMap<>();
-        filter.put("area_id", String.valueOf(chosenArea.getId()));
+        filter.put("area_id", chosenArea != null ? String.valueOf(chosenArea.getId()) : "");
         filter.put("gender", gender);
         filter.put("insurance", insurance);
         filter.put("fess", fess);
@@ -442,13 +444,15 @@ public class SearchDoctorActivity extends BaseActivity {
         filter.put("sub_specialty_ids[0]", sub_specility_id);
 
         // specialty must not be null here. getId() is called without a check.
-        Call<DoctorSearchResponse> call = RetrofitModel.getApi().enhancedSearchDoctorFilter(PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage(), String.valueOf(chosenArea.getId()), specialty.getId() + "", filter);
+        Call<DoctorSearchResponse> call = RetrofitModel.getApi().enhancedSearchDoctorFilter(PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage(), chosenArea != null ? String.valueOf(chosenArea.getId()) : "", specialty.getId() + "", filter);
         call.enqueue(new Callback<DoctorSearchResponse>() {
             @Override
             public void onResponse(Call<DoctorSearchResponse> call, Response<DoctorSearchResponse> response) {
                 DoctorSearchResponse doctorSearchResponse = response.body();
                 if (doctorSearchResponse != null) {
                     specialList = doctorSearchResponse.getData().getData();
+                    currentPage = 1;
+                    lastPage = 1;
                     // specialDoctorAdapter only exists after an earlier page-1 search has
                     // returned. Before that, this line throws a NullPointerException.
                     specialDoctorAdapter.setList(specialList);
