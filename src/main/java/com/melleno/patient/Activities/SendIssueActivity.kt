@@ -188,7 +188,7 @@ class SendIssueActivity : BaseActivity() {
     }
 
     fun sendIssue() {
-        // The dialog is dismissed on a true status, a false status and onFailure, before the toast
+        // The dialog is dismissed on a true status, a false status, an error response and onFailure, before the toast
         // is shown.
         showProgressDialog()
 
@@ -221,21 +221,28 @@ class SendIssueActivity : BaseActivity() {
                 }
 
                 var fo: FileOutputStream? = null
+                var written = false
                 try {
                     fo = FileOutputStream(file)
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 }
                 try {
-                    fo!!.write(bytes.toByteArray())
+                    fo?.write(bytes.toByteArray())
+                    written = fo != null
 
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
                 try {
-                    fo!!.close()
+                    fo?.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                }
+                if (!written) {
+                    dismissProgressDialog()
+                    Toast.makeText(this@SendIssueActivity, R.string.error_upload_imge, Toast.LENGTH_LONG).show()
+                    return
                 }
                 // Every image uses the same "image" field name, and the file name is passed as the
                 // part's file name.
@@ -250,12 +257,17 @@ class SendIssueActivity : BaseActivity() {
                 // file path that RequestBody can stream.
                 val filePath = arrayOf(MediaStore.Images.Media.DATA)
                 val c = contentResolver!!.query(imageModel.uri!!, filePath, null, null, null)
-                c!!.moveToFirst()
-                var columnIndex = 0
-                columnIndex = c.getColumnIndex(filePath[0])
-                val picturePath = c.getString(columnIndex)
-                c.close()
-                val file = File(picturePath)
+                var picturePath: String? = null
+                try {
+                    if (c != null && c.moveToFirst()) {
+                        var columnIndex = 0
+                        columnIndex = c.getColumnIndex(filePath[0])
+                        if (columnIndex >= 0) picturePath = c.getString(columnIndex)
+                    }
+                } finally {
+                    c?.close()
+                }
+                val file = File(picturePath ?: "")
                 // A path that no longer points to an existing file is dropped without a message,
                 // and the issue is still sent without it.
                 if (file.exists()) {
@@ -298,6 +310,13 @@ class SendIssueActivity : BaseActivity() {
                             Toast.makeText(this@SendIssueActivity, errors, Toast.LENGTH_LONG).show()
                         }
                     }
+                } else {
+                    dismissProgressDialog()
+                    Toast.makeText(
+                        this@SendIssueActivity,
+                        R.string.connection_error,
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
             }
 
