@@ -94,8 +94,8 @@ public class SplashActivity extends BaseActivity
                 try {
                     String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                     // The installed versionName must parse as a number, e.g. "1.5" gives 1.5. A
-                    // name like "1.5.2" throws, is caught below, and navigation then never happens
-                    // from this callback.
+                    // name like "1.5.2" throws, is caught below, and the version check is then
+                    // skipped.
                     double versionCode = Double.parseDouble(versionName);
                     versionConnection = true;
                     if (response.body() != null)
@@ -118,6 +118,9 @@ public class SplashActivity extends BaseActivity
                 catch (Exception e)
                 {
                     e.printStackTrace();
+                    versionConnection = true;
+                    if (countriesConnection)
+                        callIntent();
                 }
             }
 
@@ -125,6 +128,7 @@ public class SplashActivity extends BaseActivity
             public void onFailure(Call<CheckResponse> call, Throwable t)
             {
                 // A failed version check does not block startup once countries have arrived.
+                versionConnection = true;
                 if (countriesConnection)
                     callIntent();
             }
@@ -274,7 +278,7 @@ public class SplashActivity extends BaseActivity
             public void onResponse(Call<CountryModlsRespnse> call, Response<CountryModlsRespnse> response)
             {
                 // The body is stored even when null or an error, and the flag is set first. A
-                // failed request never sets it, so the version callback will wait forever.
+                // failed request sets it in onFailure, so the version callback does not wait.
                 countriesConnection = true;
 
                 CountryModlsRespnse modelsRespnse = response.body();
@@ -289,7 +293,10 @@ public class SplashActivity extends BaseActivity
             @Override
             public void onFailure(Call<CountryModlsRespnse> call, Throwable t)
             {
-                Log.d("a7a", t.getMessage());
+                Log.d("a7a", String.valueOf(t.getMessage()));
+                countriesConnection = true;
+                if (versionConnection)
+                    callIntent();
             }
         });
     }
