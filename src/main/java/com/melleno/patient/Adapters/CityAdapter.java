@@ -86,20 +86,21 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.Holder> implem
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 // An empty query restores the full list instead of copying it.
+                List<City> filtered;
                 if (constraint.toString().isEmpty())
-                    cities = citiesAll;
+                    filtered = citiesAll;
                 else {
-                    cities = new ArrayList<>();
+                    filtered = new ArrayList<>();
                     for (City row : citiesAll) {
                         // The match is case-insensitive and can fall anywhere in the name, so
                         // "air" matches "Cairo".
                         if (row.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                            cities.add(row);
+                            filtered.add(row);
                         }
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = cities;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
