@@ -86,19 +86,20 @@ public class CurrentMedicationAdapter extends RecyclerView.Adapter<CurrentMedica
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
+                List<Medical> filtered;
                 if (constraint.toString().isEmpty())
-                    medicals = medicalsList;
+                    filtered = medicalsList;
                 else {
-                    medicals = new ArrayList<>();
+                    filtered = new ArrayList<>();
                     for (Medical row : medicalsList) {
                         // Case-insensitive substring match on the localized title.
                         if (row.getLangTitle().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                            medicals.add(row);
+                            filtered.add(row);
                         }
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = medicals;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
