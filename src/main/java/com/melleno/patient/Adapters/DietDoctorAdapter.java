@@ -43,11 +43,16 @@ public class DietDoctorAdapter extends RecyclerView.Adapter<DietDoctorAdapter.Ho
         DietResponse.Datum item = list.get(position);
         holder.title.setText(item.getKey());
         holder.date.setText(item.getDate());
+        holder.imageViewArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.arrow_right_grey));
+        holder.imageViewDiet.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.blue_diet_icon));
+        holder.date.setTextColor(ContextCompat.getColor(context, R.color.blue));
+        holder.title.setTextColor(ContextCompat.getColor(context, R.color.blue));
+        holder.recyclerView.setVisibility(View.GONE);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The nested list's visibility is the only open or closed state, and it lives in
-                // the view, so a recycled holder can carry an open state over to another item.
+                // the view; each bind resets it to closed, so a recycled holder starts closed.
                 if (holder.recyclerView.getVisibility() == View.GONE) {
                     holder.imageViewArrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.arrow_down_orange));
                     holder.imageViewDiet.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.orange_diet_icon));
