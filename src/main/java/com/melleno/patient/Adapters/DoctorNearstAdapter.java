@@ -155,11 +155,11 @@ public class DoctorNearstAdapter extends RecyclerView.Adapter<DoctorNearstAdapte
                 // An empty query restores the full list. Otherwise doctors whose name contains the
                 // query are kept, matching case-insensitively.
                 String charString = charSequence.toString();
+                List<DoctorData> result;
                 if (charString.isEmpty()) {
-                    // The field is assigned here on the filter's worker thread as well as in
-                    // publishResults, so the rows can see the new list before notifyDataSetChanged
-                    // runs.
-                    specialListFiltered = specialList;
+                    // The field is assigned only in publishResults, on the UI thread, right before
+                    // notifyDataSetChanged runs.
+                    result = specialList;
                 } else {
                     List<DoctorData> filteredList = new ArrayList<>();
                     for (DoctorData row : specialList) {
@@ -170,11 +170,11 @@ public class DoctorNearstAdapter extends RecyclerView.Adapter<DoctorNearstAdapte
                         }
                     }
 
-                    specialListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = specialListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
