@@ -81,13 +81,15 @@ public class DoctorsAdapter extends RecyclerView.Adapter<DoctorsAdapter.Holder> 
     @Override
     public void onBindViewHolder(final Holder holder, int position) {
         final DoctorData item = list.get(position);
-        // Rows with a null doctor are left unbound and keep whatever a recycled view showed
-        // before.
+        // Rows with a null doctor have their text and handlers cleared so a recycled view does
+        // not keep what it showed before.
         if (item.getDoctor() != null) {
             holder.name.setText(item.getDoctor().getName());
 
-            // An image is loaded only when the URL contains "http". Otherwise the image view keeps
-            // its previous content.
+            // An image is loaded only when the URL contains "http"; the placeholder is set first so
+            // a recycled row does not keep an old image.
+            Picasso.get().cancelRequest(holder.image);
+            holder.image.setImageResource(R.drawable.doctor_image);
             if (item.getDoctor().getImage() != null && item.getDoctor().getImage().contains("http")) {
                 Picasso.get().load(item.getDoctor().getImage()).into(holder.image);
             }
@@ -142,6 +144,13 @@ public class DoctorsAdapter extends RecyclerView.Adapter<DoctorsAdapter.Holder> 
 
                 }
             });
+        } else {
+            holder.name.setText(null);
+            holder.fees.setText(null);
+            holder.favorite.setOnLikeListener(null);
+            holder.itemView.setOnClickListener(null);
+            holder.book.setOnClickListener(null);
+            holder.free.setOnClickListener(null);
         }
     }
 
