@@ -36,11 +36,11 @@ class DoctorsPagerAdapter(
     }
 
     /**
-     * The old list is cleared before the reference is replaced, so a list previously passed in is
-     * emptied too.
+     * The old list, unless it is the same instance, is cleared before the reference is replaced,
+     * so a different list previously passed in is emptied too.
      */
     fun setModels(models: ArrayList<DoctorData>) {
-        this.models.clear()
+        if (this.models !== models) this.models.clear()
         this.models = models
         notifyDataSetChanged()
     }
