@@ -116,9 +116,10 @@ public class FamilyHistoryProfileAdapter extends RecyclerView.Adapter<FamilyHist
             holder.binding.tvMemberType.setText(item.family_member);
         }
 
-        // A new watcher is added on every bind and never removed. Recycled rows build up watchers
-        // that also write into earlier items.
-        holder.binding.etHealthCond.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed before a new one is added, so a recycled
+        // row writes only into its current item.
+        holder.binding.etHealthCond.removeTextChangedListener(holder.healthCondWatcher);
+        holder.healthCondWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -135,9 +136,11 @@ public class FamilyHistoryProfileAdapter extends RecyclerView.Adapter<FamilyHist
                 holder.binding.label4.setText(s.length() + "/1000");
 
             }
-        });
+        };
+        holder.binding.etHealthCond.addTextChangedListener(holder.healthCondWatcher);
 
-        holder.binding.etMemberType.addTextChangedListener(new TextWatcher() {
+        holder.binding.etMemberType.removeTextChangedListener(holder.memberTypeWatcher);
+        holder.memberTypeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -152,9 +155,11 @@ public class FamilyHistoryProfileAdapter extends RecyclerView.Adapter<FamilyHist
             public void afterTextChanged(Editable s) {
                 item.family_member = s.toString();
             }
-        });
+        };
+        holder.binding.etMemberType.addTextChangedListener(holder.memberTypeWatcher);
 
-        holder.binding.etDisease.addTextChangedListener(new TextWatcher() {
+        holder.binding.etDisease.removeTextChangedListener(holder.diseaseWatcher);
+        holder.diseaseWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -169,7 +174,8 @@ public class FamilyHistoryProfileAdapter extends RecyclerView.Adapter<FamilyHist
             public void afterTextChanged(Editable s) {
                 item.family_deceased = s.toString();
             }
-        });
+        };
+        holder.binding.etDisease.addTextChangedListener(holder.diseaseWatcher);
 
         holder.binding.btnDeleteItem.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,6 +219,9 @@ public class FamilyHistoryProfileAdapter extends RecyclerView.Adapter<FamilyHist
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         public ItemRecyclerFamilyHistoryBinding binding;
+        private TextWatcher healthCondWatcher;
+        private TextWatcher memberTypeWatcher;
+        private TextWatcher diseaseWatcher;
 
         ViewHolder(ItemRecyclerFamilyHistoryBinding itemView) {
             super(itemView.getRoot());
