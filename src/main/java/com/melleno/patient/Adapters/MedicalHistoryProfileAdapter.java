@@ -119,21 +119,22 @@ public class MedicalHistoryProfileAdapter extends RecyclerView.Adapter<MedicalHi
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<Medical> filtered;
                 if (charString.isEmpty()) {
-                    medicals = medicalsList;
+                    filtered = medicalsList;
                 } else {
-                    medicals = new ArrayList<>();
+                    filtered = new ArrayList<>();
                     for (Medical row : medicalsList) {
 
                         // Throws if a row's title is null.
                         if (row.titleMedicalHistory.toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                            medicals.add(row);
+                            filtered.add(row);
                         }
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = medicals;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
