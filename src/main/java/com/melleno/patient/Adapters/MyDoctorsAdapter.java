@@ -75,8 +75,10 @@ public class MyDoctorsAdapter extends RecyclerView.Adapter<MyDoctorsAdapter.Hold
         final Doctor item = list.get(i);
         holder.name.setText(item.getName());
 
-        // Logos without "http" are not loaded, and no image is cleared, so a recycled row can keep
+        // Logos without "http" are not loaded; the image is cleared first so a recycled row does not keep
         // an old logo.
+        Picasso.get().cancelRequest(holder.image);
+        holder.image.setImageResource(R.drawable.doctor_image);
         if (item.getLogo() != null){
             if (item.getLogo().contains("http")) {
                 Picasso.get().load(item.getLogo()).into(holder.image);
