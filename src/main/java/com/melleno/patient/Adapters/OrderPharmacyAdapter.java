@@ -91,8 +91,9 @@ public class OrderPharmacyAdapter extends RecyclerView.Adapter<OrderPharmacyAdap
                 // An empty query restores the full list. Any other query keeps rows whose name
                 // contains it, ignoring case, and builds a new list in that case.
                 String stringCharSequence = charSequence.toString();
+                List<PharmacyBr.PharmacyDatum> resultList;
                 if (stringCharSequence.isEmpty()) {
-                    specialListFiltered = specialList;
+                    resultList = specialList;
                 } else {
                     List<PharmacyBr.PharmacyDatum> mListFiltered = new ArrayList<>();
                     for (PharmacyBr.PharmacyDatum rowListFiltered : specialList) {
@@ -103,10 +104,10 @@ public class OrderPharmacyAdapter extends RecyclerView.Adapter<OrderPharmacyAdap
                             mListFiltered.add(rowListFiltered);
                         }
                     }
-                    specialListFiltered = mListFiltered;
+                    resultList = mListFiltered;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = specialListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
