@@ -45,8 +45,8 @@ class RecyclerConsultAnswersAdapter(
             .into(holder.binding.ivDoctorImage)
         holder.binding.tvDoctorname.text = item.doctor.name
         holder.binding.tvDoctorSpeicality.text = item.doctor.specialty
-        // Throws if the doctor has no rate.
-        holder.binding.doctorRatingBar.rating = item.doctor.rate!!
+        // A doctor with no rate shows an empty rating.
+        holder.binding.doctorRatingBar.rating = item.doctor.rate ?: 0
         holder.binding.tvDescription.text = item.answer
         holder.binding.tvRateCount.text = item.doctor.count_rate
         holder.binding.tvTime.text = item.createdAt
