@@ -68,6 +68,12 @@ class RecyclerMedicinAdapter(var activity: RochettaMyDoctorDetailsActivity, var 
         holder.binding.tvRouteDetails.text = item.route
         holder.binding.tvSpecialInstructionsDetails.text = item.comment
 
+        holder.binding.layoutDetails.visibility = View.GONE
+        holder.binding.layoutSetAlarm.visibility = View.GONE
+        holder.binding.layoutViewAlarm.visibility = View.GONE
+        holder.binding.etHours.setText("")
+        holder.binding.etMinutes.setText("")
+
         // Opening the details panel closes the set-alarm panel, so only one of them shows at a
         // time.
         holder.binding.btnDetails.setOnClickListener {
