@@ -104,7 +104,7 @@ public class AllergiesFragment extends Fragment {
         // suggestion list and its adapter depend on this call succeeding.
         getSelectedData();
         // The text watcher uses suggestListAdapter, which stays null until suggestions load;
-        // typing before then reaches a null adapter.
+        // typing before then is not filtered.
         setListener();
         return view;
     }
@@ -188,7 +188,7 @@ public class AllergiesFragment extends Fragment {
         selectedList.setOnRemoveLabelListener(new AutoLabelUI.OnRemoveLabelListener() {
             @Override
             public void onRemoveLabel(View view, int position) {
-                if(position != -1){
+                if(position != -1 && position < selectedData.size()){
                     selectedData.remove(position);
                 }
             }
@@ -211,7 +211,9 @@ public class AllergiesFragment extends Fragment {
             public void afterTextChanged(Editable s) {
                 String text = s.toString();
                 // Filtering runs after each edit on the full text, including an empty string.
-                suggestListAdapter.getFilter().filter(text);
+                if (suggestListAdapter != null) {
+                    suggestListAdapter.getFilter().filter(text);
+                }
             }
         });
 
@@ -230,6 +232,9 @@ public class AllergiesFragment extends Fragment {
         RetrofitModel.getApi().getSuggestionList(PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage(), "allergy").enqueue(new Callback<SuggestionListResponseModel>() {
             @Override
             public void onResponse(Call<SuggestionListResponseModel> call, Response<SuggestionListResponseModel> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (response.isSuccessful()) {
                     SuggestionListResponseModel suggestionListResponseModel = response.body();
@@ -266,6 +271,9 @@ public class AllergiesFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SuggestionListResponseModel> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
                 tvError.setVisibility(View.VISIBLE);
@@ -282,6 +290,9 @@ public class AllergiesFragment extends Fragment {
         RetrofitModel.getApi().getSelectedAllgriesList(PrefManager.getInstance().getAPIToken(), "en").enqueue(new Callback<SelectedAllergiesResponseModel>() {
             @Override
             public void onResponse(Call<SelectedAllergiesResponseModel> call, Response<SelectedAllergiesResponseModel> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 // The progress dialog is dismissed only on failure here; on success it is left for
                 // getSuggestData to dismiss.
                 if (response.isSuccessful()) {
@@ -296,6 +307,7 @@ public class AllergiesFragment extends Fragment {
                         }
                         getSuggestData();
                     } else {
+                        ((HomeActivity) getActivity()).dismissProgressDialog();
                         if (selectedAllergiesResponseModel != null && selectedAllergiesResponseModel.errors != null) {
                             StringBuilder stringBuilder = new StringBuilder();
                             if (selectedAllergiesResponseModel != null && selectedAllergiesResponseModel.errors != null)
@@ -309,11 +321,16 @@ public class AllergiesFragment extends Fragment {
                             tvError.setText(stringBuilder);
                         }
                     }
+                } else {
+                    ((HomeActivity) getActivity()).dismissProgressDialog();
                 }
             }
 
             @Override
             public void onFailure(Call<SelectedAllergiesResponseModel> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
                 tvError.setVisibility(View.VISIBLE);
@@ -356,13 +373,12 @@ public class AllergiesFragment extends Fragment {
         RetrofitModel.getApi().updateAllgeries(apiToken, language, multipartBody.build()).enqueue(new Callback<MessageResponse>() {
             @Override
             public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
-
                 // Returns before touching resources once the fragment is detached; getString needs
                 // an attached context.
                 if (!isAdded()) {
                     return;
                 }
+                ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (response.isSuccessful()) {
                     MessageResponse messageResponse = response.body();
                     if (messageResponse.getStatus()) {
@@ -376,7 +392,6 @@ public class AllergiesFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MessageResponse> call, Throwable t) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (!isAdded()) {
                     return;
                 }
