@@ -66,6 +66,7 @@ public class AppointmentSessionsFragment extends Fragment {
     View view;
     DoctorData doctorData;
     Boolean isAppointment = false;
+    String currentFilter;
 
     public static AppointmentSessionsFragment newInstance() {
         return new AppointmentSessionsFragment();
@@ -123,12 +124,16 @@ public class AppointmentSessionsFragment extends Fragment {
      * Each call adds a new observer on the LiveData returned for this filter, tied to the
      * fragment's lifecycle, so observers from earlier filters stay attached alongside it.
      */
-    private void observeViewModel(DoctorListViewModel viewModel,String filter) {
+    private void observeViewModel(DoctorListViewModel viewModel,final String filter) {
+        currentFilter = filter;
         viewModel.getAppointmentFilter(isAppointment,doctorData.getDoctor().getDoctorId(),
                 filter).observe(this,  new Observer<List<Appointment>>() {
 
             @Override
             public void onChanged(@Nullable List<Appointment> doctorDataList) {
+                if (!filter.equals(currentFilter)) {
+                    return;
+                }
                 if (doctorDataList != null) {
                     //set the data in the adapters
                     Log.w(getClass().getName() + "0",doctorDataList.size()+"");
