@@ -107,8 +107,12 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
                 return Environment.getExternalStorageDirectory() + "/" + split[1];
             } else if (isDownloadsDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
-                // The downloads document ID is parsed as a number; a non-numeric ID throws
-                // NumberFormatException out of this method.
+                // A "raw:" ID carries the file path itself and is returned as is; otherwise the
+                // ID is parsed as a number and a non-numeric ID throws NumberFormatException out
+                // of this method.
+                if (id.startsWith("raw:")) {
+                    return id.substring(4);
+                }
                 uri = ContentUris.withAppendedId(
                         Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
             } else if (isMediaDocument(uri)) {
@@ -152,6 +156,10 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else if ("file".equalsIgnoreCase(uri.getScheme())) {
             return uri.getPath();
@@ -202,6 +210,7 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
             String json = PrefManager.getInstance().getObject("ask_images", String.class);
             selectionResult.clear();
             selectionResult.addAll(new JsonParser().getSstringArrayFromJson(json));
+            imagesEncodedList = selectionResult;
             setRecycleViewImage();
         }
 
@@ -402,7 +411,7 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
                     // selectionResult becomes the same list object as imagesEncodedList, so later
                     // adds to either show in both and removals in onExitClick also shrink
                     // imagesEncodedList. A list restored from preferences in onCreateView is
-                    // replaced by this one rather than merged.
+                    // already this same list, so new picks are added to it.
                     selectionResult = imagesEncodedList;
                     mArrayUri.add(mImageUri);
                     setRecycleViewImage();
@@ -422,8 +431,8 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
                             mArrayUri.add(uri);
 
                             // getFilePath can return null when no provider branch matches or the
-                            // query finds no row; a null entry would reach prepareFilePart, whose
-                            // File constructor throws on null, during submit.
+                            // query finds no row; a null entry is stored and skipped during
+                            // submit.
                             imageEncoded = getFilePath(getActivity(), uri);
                             Log.w("image", imageEncoded + "  " + imagesEncodedList.size());
                             imagesEncodedList.add(imageEncoded);
@@ -483,7 +492,8 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
         if (selectionResult.size() > 0) {
 
             for (int i = 0; i < selectionResult.size(); i++)
-                parts.add(prepareFilePart("path[" + i + "]", null, selectionResult.get(i)));
+                if (selectionResult.get(i) != null)
+                    parts.add(prepareFilePart("path[" + parts.size() + "]", null, selectionResult.get(i)));
 
         }
 
@@ -520,13 +530,12 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
         requestCall.enqueue(new Callback<MessageResponse>() {
             @Override
             public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
-                // body() is null for non-2xx responses, so getStatus below would throw in that
-                // case.
+                // body() is null for non-2xx responses; that case is shown as an error.
                 MessageResponse messageResponse = response.body();
 
                 ((HomeActivity) getActivity()).dismissProgressDialog();
 
-                if (messageResponse.getStatus()) {
+                if (messageResponse != null && messageResponse.getStatus()) {
                     Toast.makeText(getActivity(), R.string.message_successed,
                             Toast.LENGTH_LONG).show();
                     // On success every draft key is cleared so the next question starts empty,
@@ -565,7 +574,7 @@ public class AskDoctorFragment extends Fragment implements PhotoClick {
                     selectionResult.clear();
                     setRecycleViewImage();
                 } else {
-                    Toast.makeText(getActivity(), messageResponse.getErrors(),
+                    Toast.makeText(getActivity(), messageResponse != null ? messageResponse.getErrors() : response.message(),
                             Toast.LENGTH_LONG).show();
                 }
             }
