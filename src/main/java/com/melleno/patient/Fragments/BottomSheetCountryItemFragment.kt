@@ -53,8 +53,8 @@ class BottomSheetCountryItemFragment : BottomSheetDialogFragment() {
 
 
     /**
-     * This must be called before a row is tapped, because the lateinit listener is used without a
-     * check.
+     * This should be called before a row is tapped; if no listener is set, a tap only closes the
+     * sheet.
      */
     fun setOnBottomSheetItemClickObserver(listener: OnBottomSheetItemClickListener){
          this.onBottomSheetItemClickListener=listener
@@ -74,7 +74,9 @@ class BottomSheetCountryItemFragment : BottomSheetDialogFragment() {
                 // Passes the tapped position to the caller's listener, then closes the sheet, so a
                 // choice is made once per opening.
                 override fun onBottomSheetItemClickListener(position: Int) {
-                    onBottomSheetItemClickListener.onBottomSheetItemClickListener(position)
+                    if (this@BottomSheetCountryItemFragment::onBottomSheetItemClickListener.isInitialized) {
+                        this@BottomSheetCountryItemFragment.onBottomSheetItemClickListener.onBottomSheetItemClickListener(position)
+                    }
                     dismiss()
                 }
             })
