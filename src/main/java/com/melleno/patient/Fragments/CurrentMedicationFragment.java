@@ -140,7 +140,11 @@ public class CurrentMedicationFragment extends Fragment {
         callCurrentMedication.enqueue(new Callback<CurrentMedication>() {
             @Override
             public void onResponse(Call<CurrentMedication> call, Response<CurrentMedication> response) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
+                HomeActivity activity = (HomeActivity) getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.dismissProgressDialog();
                 if (response.isSuccessful()) {
                     CurrentMedication currentMedication = response.body();
                     if (currentMedication != null && currentMedication.getData() != null && currentMedication.getStatus()) {
@@ -168,13 +172,25 @@ public class CurrentMedicationFragment extends Fragment {
                             layoutContent.setVisibility(View.GONE);
                             tvError.setText(sb);
                         }
+                    } else {
+                        tvError.setVisibility(View.VISIBLE);
+                        layoutContent.setVisibility(View.GONE);
+                        tvError.setText(getString(R.string.no_data_found));
                     }
+                } else {
+                    tvError.setVisibility(View.VISIBLE);
+                    layoutContent.setVisibility(View.GONE);
+                    tvError.setText(R.string.connection_error);
                 }
             }
 
             @Override
             public void onFailure(Call<CurrentMedication> call, Throwable t) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
+                HomeActivity activity = (HomeActivity) getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
                 // On failure the list is hidden and the connection error stays shown in place.
                 tvError.setVisibility(View.VISIBLE);
