@@ -117,8 +117,11 @@ public class DietFragment extends Fragment {
 
             @Override
             public void onError(Throwable e) {
-                // Errors are only logged; the loading indicator stays on.
+                // Errors are logged; the loading indicator is turned off and the empty-state text shown.
                 Log.w(getClass().getName(), "onError" + e.getLocalizedMessage() + " " + e.getMessage());
+                binding.setIsLoading(false);
+                binding.noDate.setVisibility(View.VISIBLE);
+                binding.recyclerView.setVisibility(View.GONE);
             }
         };
         // Network work runs on the io scheduler and callbacks on the main thread; the subscription
