@@ -64,9 +64,11 @@ public class DietOnedayFragment extends Fragment {
 
     private void initRecyclerView(RecyclerView recyclerView, TextView noData,List<DietItem> dietItems){
 
-        // datumList is never assigned in this class, so this line throws unless it is set
+        // datumList is never assigned in this class, so this line is skipped unless it is set
         // elsewhere first.
-        Log.w("datumListdatumList",datumList.getDiet().size()+"dfsd");
+        if (datumList != null) {
+            Log.w("datumListdatumList",datumList.getDiet().size()+"dfsd");
+        }
         adapter=new DietMealAdapter(dietItems);
         recyclerView.setAdapter(adapter);
 
