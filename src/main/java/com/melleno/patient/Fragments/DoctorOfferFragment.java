@@ -108,9 +108,9 @@ public class DoctorOfferFragment extends Fragment {
     }
 
     private void observeViewModel(OfferListViewModel viewModel, int clinicId) {
-        // The observer is bound to the activity's lifecycle, not the fragment's. It can therefore
-        // fire after this fragment's view is gone, and every new view adds one more observer.
-        viewModel.getOfferListObservable(clinicId).observe(getActivity(), new Observer<List<Offer>>() {
+        // The observer is bound to the lifecycle of this fragment's view, so it is removed when
+        // the view is destroyed.
+        viewModel.getOfferListObservable(clinicId).observe(getViewLifecycleOwner(), new Observer<List<Offer>>() {
             @Override
             public void onChanged(List<Offer> result) {
                 if (result != null) {
