@@ -152,6 +152,7 @@ public class FamilyHistoryFragment extends Fragment {
             @Override
             public void onResponse(Call<FamilyHistoryResponseModel> call, Response<FamilyHistoryResponseModel> response) {
 
+                if(!isAdded()) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
 
                 if (response.isSuccessful()) {
@@ -164,6 +165,8 @@ public class FamilyHistoryFragment extends Fragment {
                         // An empty list is shown too, so a delete that leaves no members clears
                         // the removed row.
                         medicalHistoryProfileAdapter.setItems(suggestionsList);
+                        // The reloaded list holds no unsaved row.
+                        newItem=false;
                         if (suggestionsList!=null && !suggestionsList.isEmpty() ){
                             binding.tvError.setVisibility(View.GONE);
                             binding.layoutContent.setVisibility(View.VISIBLE);
@@ -188,6 +191,7 @@ public class FamilyHistoryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<FamilyHistoryResponseModel> call, Throwable t) {
+                if(!isAdded()) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
                 binding.tvError.setVisibility(View.VISIBLE);
@@ -224,9 +228,8 @@ public class FamilyHistoryFragment extends Fragment {
                 if(!isAdded()) return;
                 if (response.isSuccessful()) {
                     MessageResponse responseModel = response.body();
-                    // body() is null for an empty successful body, and this call would then throw.
-                    // A non-2xx response leaves the progress dialog open.
-                    if (responseModel.getStatus()) {
+                    // body() is null for an empty successful body, so it is checked before use.
+                    if (responseModel != null && responseModel.getStatus()) {
                         ((HomeActivity) getActivity()).dismissProgressDialog();
                         Toast.makeText(getActivity(), responseModel.getData().getMessage(), Toast.LENGTH_LONG).show();
                         // The list is reloaded, so the saved row gets its server id and a later
@@ -235,9 +238,11 @@ public class FamilyHistoryFragment extends Fragment {
                         getFamilyHistoryList();
                     } else{
                         ((HomeActivity) getActivity()).dismissProgressDialog();
-                        Toast.makeText(getActivity(), responseModel.getErrors(), Toast.LENGTH_LONG).show();
+                        if (responseModel != null)
+                            Toast.makeText(getActivity(), responseModel.getErrors(), Toast.LENGTH_LONG).show();
                     }
-                }
+                } else
+                    ((HomeActivity) getActivity()).dismissProgressDialog();
             }
             @Override
             public void onFailure(Call<MessageResponse> call, Throwable t) {
@@ -262,7 +267,7 @@ public class FamilyHistoryFragment extends Fragment {
                 if(!isAdded()) return;
                 if (response.isSuccessful()) {
                     MessageResponse responseModel = response.body();
-                    if (responseModel.getStatus()) {
+                    if (responseModel != null && responseModel.getStatus()) {
                         ((HomeActivity) getActivity()).dismissProgressDialog();
                         Toast.makeText(getActivity(), responseModel.getData().getMessage(), Toast.LENGTH_LONG).show();
                         // After a delete the whole list is fetched again instead of removing the
@@ -270,9 +275,11 @@ public class FamilyHistoryFragment extends Fragment {
                         getFamilyHistoryList();
                     } else{
                         ((HomeActivity) getActivity()).dismissProgressDialog();
-                        Toast.makeText(getActivity(), responseModel.getErrors(), Toast.LENGTH_LONG).show();
+                        if (responseModel != null)
+                            Toast.makeText(getActivity(), responseModel.getErrors(), Toast.LENGTH_LONG).show();
                     }
-                }
+                } else
+                    ((HomeActivity) getActivity()).dismissProgressDialog();
 
             }
 
