@@ -98,6 +98,7 @@ public class HistoryFragment extends Fragment {
             @Override
             public void onResponse(Call<HistoryResponse> call, Response<HistoryResponse> response) {
 
+                if (getActivity() == null) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 HistoryResponse consultationPackageResponse = response.body();
 
@@ -125,8 +126,9 @@ public class HistoryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<HistoryResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
-                // No isAdded() check is made here or in onResponse. A late callback after detach
+                // Here and in onResponse, a late callback after detach returns early because it
                 // finds a null activity.
                 StaticMethods.toastMessageShort(getContext(), t.getMessage());
             }
