@@ -267,13 +267,16 @@ public class MyProfileFragment extends Fragment {
                 }
 
                 FileOutputStream fo = null;
+                boolean written = false;
                 try {
                     fo = new FileOutputStream(f);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 }
                 try {
                     fo.write(bytes.toByteArray());
+                    written = true;
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -281,6 +284,9 @@ public class MyProfileFragment extends Fragment {
                     fo.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                }
+                if (!written) {
+                    return;
                 }
 
                 Log.e("take-img", "Image Saved to sd card...");
@@ -301,11 +307,20 @@ public class MyProfileFragment extends Fragment {
              * */
             Cursor cursor = getActivity().getContentResolver().query(
                     selectedImage, filePathColumn, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) {
+                return;
+            }
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                return;
+            }
 
             String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
             cursor.close();
 
+            if (picturePath == null || picturePath.isEmpty()) {
+                return;
+            }
             File f = new File(picturePath);
 
             // The upload happens only if the resolved path points to an existing file.
