@@ -228,7 +228,7 @@ public class NearestDoctorFragment extends Fragment implements OnMapReadyCallbac
             drawMarkerWithCircle(targetPoint);
         }
         drawDocter();
-        if (!stopped)
+        if (!stopped && myResponse != null)
             setPager();
 
         // build() throws IllegalStateException when no point was included, for example with no
@@ -245,12 +245,11 @@ public class NearestDoctorFragment extends Fragment implements OnMapReadyCallbac
         mMap.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
             @Override
             public void onInfoWindowClick(Marker marker) {
-                // Relies on marker ids of the form "m<n>" issued in creation order. When a
-                // location exists, "m0" is the user marker, so doctor k is at n-1. Without that
-                // marker the offset is wrong.
-                String[] markerId = marker.getId().split("m");
-                if (Integer.valueOf(markerId[1]) > 0) {
-                    DoctorData doctorData = myResponse.getData().get(Integer.valueOf(markerId[1]) - 1);
+                // Looks the marker up in markers, which is filled in the same order as the doctor
+                // data; the user marker is not in that list.
+                int markerIndex = markers.indexOf(marker);
+                if (markerIndex >= 0) {
+                    DoctorData doctorData = myResponse.getData().get(markerIndex);
                     Intent menuIntent = new Intent(getActivity(), DoctorProfileActivity.class);
                     menuIntent.putExtra("dataDoctor", (Parcelable) doctorData);
                     startActivity(menuIntent);
@@ -271,6 +270,8 @@ public class NearestDoctorFragment extends Fragment implements OnMapReadyCallbac
         if (requestCode == LOCATION_REQUEST_CODE) {
             if (grantResults.length > 0) {
                 int permissionLocation = grantResults[0];
+                if (permissionLocation == PackageManager.PERMISSION_GRANTED)
+                    getCurrentLocation();
             }
         }
     }
@@ -338,7 +339,7 @@ public class NearestDoctorFragment extends Fragment implements OnMapReadyCallbac
             // Permission is requested only when both fine and coarse are denied. The location call
             // still runs right away, and its failure is swallowed by the catch.
             if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST_CODE);
+                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST_CODE);
             }
             task.getLastLocation().addOnSuccessListener(new OnSuccessListener<Location>() {
                 @Override
