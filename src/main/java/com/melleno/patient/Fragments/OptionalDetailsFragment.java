@@ -289,22 +289,27 @@ public class OptionalDetailsFragment extends Fragment {
             binding.tvHeight.setText(String.valueOf(height));
         }
         if(PrefManager.getInstance().getObject("des1",String.class)!=null){
-            // performClick flips the toggle to show the field; this assumes the toggle is
-            // currently off, otherwise a second resume would turn it off and remove the stored
-            // answer.
-            binding.toggleButton.performClick();
+            // performClick flips the toggle to show the field, so it only runs while the field is
+            // still hidden (toggle off).
+            if (binding.descriptionEditView.getVisibility() != View.VISIBLE) {
+                binding.toggleButton.performClick();
+            }
             // Setting the text fires the watcher, which writes the same value back under the same
             // key.
             binding.descriptionEditView.setText((String) PrefManager.getInstance().getObject("des1",String.class));
         }
 
         if(PrefManager.getInstance().getObject("des2",String.class)!=null){
-            binding.toggleButton2.performClick();
+            if (binding.desEditView.getVisibility() != View.VISIBLE) {
+                binding.toggleButton2.performClick();
+            }
             binding.desEditView.setText((String) PrefManager.getInstance().getObject("des2",String.class));
         }
 
         if(PrefManager.getInstance().getObject("des3",String.class)!=null){
-            binding.toggleButton3.performClick();
+            if (binding.QuEditView.getVisibility() != View.VISIBLE) {
+                binding.toggleButton3.performClick();
+            }
             binding.QuEditView.setText((String) PrefManager.getInstance().getObject("des3",String.class));
         }
 
