@@ -93,8 +93,9 @@ public class OrderFragment extends Fragment {
 
         initRecyclerView();
 
-        // Total is a plain double sum of item costs, e.g. 12.5 + 7.5 shows "20.0"; it is never
-        // reset, so the list is summed once per view creation.
+        // Total is a plain double sum of item costs, e.g. 12.5 + 7.5 shows "20.0"; it is reset
+        // first, so the list is summed once per view creation.
+        totalCost = 0.0;
         for (int i = 0; i <selectMedicine.size() ; i++) {
             totalCost+= selectMedicine.get(i).getCost();
         }
@@ -161,6 +162,12 @@ public class OrderFragment extends Fragment {
                 messageAlert.dismiss();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
     }
 
     private void initRecyclerView() {
