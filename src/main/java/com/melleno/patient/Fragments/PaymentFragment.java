@@ -110,6 +110,9 @@ public class PaymentFragment extends Fragment {
             @Override
             public void onError(Throwable e) {
                 Log.w(this.getClass().getName(),"onError"+e.getLocalizedMessage()+" "+e.getMessage());
+                binding.setIsLoading(false);
+                binding.noDate.setVisibility(View.VISIBLE);
+                binding.recyclerView.setVisibility(View.GONE);
             }
         };
 
