@@ -160,8 +160,8 @@ public class PersonalFragment extends Fragment {
                 if (response.isSuccessful()) {
                     UserResponse response1 = response.body();
                     // The HTTP call can succeed while the API still reports a failure status, so
-                    // the body status is checked separately. A non-2xx response falls through
-                    // without dismissing the progress dialog.
+                    // the body status is checked separately. A non-2xx response dismisses the
+                    // progress dialog and shows the error view.
                     if (response1.getStatus()) {
                         user = response1.getData().getUser();
                         // The user must be assigned before initView, which reads every field from
@@ -178,6 +178,10 @@ public class PersonalFragment extends Fragment {
                         binding.errorTextData.setVisibility(View.VISIBLE);
                     }
 
+                } else {
+                    ((HomeActivity) getActivity()).dismissProgressDialog();
+                    binding.parentConstrain.setVisibility(View.GONE);
+                    binding.errorTextData.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -221,6 +225,7 @@ public class PersonalFragment extends Fragment {
                 binding.birthTextView.setText(separatedData[0]);
             } else
                 binding.birthTextView.setText(user.getBirthday() != null ? "" + user.getBirthday() : getString(R.string.yyyy_mm_dd));
+            birth = binding.birthTextView.getText().toString();
 
         }
 
@@ -235,12 +240,12 @@ public class PersonalFragment extends Fragment {
             }
         });
 
-        // Expects the "systolic/diastolic" form; a value with no "/" makes separatedData[1] throw
-        // an out-of-bounds exception.
+        // Expects the "systolic/diastolic" form; a value with no second part leaves the second
+        // field empty.
         if (user.getBloodPressure() != null) {
-            String[] separatedData = user.getBloodPressure().split("/");
+            String[] separatedData = user.getBloodPressure().split("/", -1);
             binding.bloodPressure1.setText("" + separatedData[0]);
-            binding.bloodPressure2.setText("" + separatedData[1]);
+            binding.bloodPressure2.setText(separatedData.length > 1 ? "" + separatedData[1] : "");
         } else {
             binding.bloodPressure1.setText("0");
             binding.bloodPressure2.setText("0");
@@ -370,6 +375,9 @@ public class PersonalFragment extends Fragment {
                             errorMessage.append(response1.getErrors().get(i));
                         Toast.makeText(getActivity(), errorMessage,Toast.LENGTH_LONG).show();
                     }
+                } else {
+                    ((HomeActivity) getActivity()).dismissProgressDialog();
+                    StaticMethods.toastMessageShort(getActivity(), R.string.connection_error);
                 }
             }
 
@@ -692,8 +700,8 @@ public class PersonalFragment extends Fragment {
                 public void onClick(View v) {
                     // DatePicker months are zero-based, so 1 is added; values are not zero-padded,
                     // e.g. 2001, month index 2, day 5 gives "2001-3-5". This string is what
-                    // updateUserData sends as the birthday; it stays empty unless this dialog was
-                    // confirmed.
+                    // updateUserData sends as the birthday; until this dialog is confirmed it holds
+                    // the stored birthday, if any.
                     birth = birthday.datePicker.getYear() + "-" + (birthday.datePicker.getMonth() + 1) + "-" + birthday.datePicker.getDayOfMonth();
                     binding.birthTextView.setText(birth);
                     dismiss();
