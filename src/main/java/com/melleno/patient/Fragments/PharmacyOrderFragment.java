@@ -150,8 +150,11 @@ public class PharmacyOrderFragment extends Fragment {
 
             @Override
             public void onError(Throwable e) {
-                // On error the loading flag is not cleared and the list stays hidden.
+                // On error the loading flag is cleared and the noDate view is shown in place of the list.
                 Log.w(this.getClass().getName(), "onError" + e.getLocalizedMessage() + " " + e.getMessage());
+                binding.setIsLoading(false);
+                binding.noDate.setVisibility(View.VISIBLE);
+                binding.recyclerView.setVisibility(View.GONE);
             }
         };
         // The network call runs on the io scheduler and the result is delivered on the main
