@@ -98,6 +98,9 @@ public class RateFragment extends Fragment {
             public void onFailure(Call<Rate> call, Throwable t) {
                 // getContext() may be null if the fragment has been detached before the failure
                 // arrives.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(),R.string.connection_error,Toast.LENGTH_SHORT).show();
             }
         });
@@ -111,6 +114,9 @@ public class RateFragment extends Fragment {
         RetrofitModel.getApi().addRate(PrefManager.getInstance().getAPIToken(),StaticMethods.getLanguage(),appointment.getDoctorId(),rating,comment,doctor_appointment_id,telemedicine_id).enqueue(new Callback<AddRate>() {
             @Override
             public void onResponse(Call<AddRate> call, Response<AddRate> response) {
+                if (getContext() == null) {
+                    return;
+                }
                 if(response.isSuccessful()){
                     AddRate body = response.body();
                     if(body!=null && body.getData()!=null){
@@ -122,6 +128,9 @@ public class RateFragment extends Fragment {
 
             @Override
             public void onFailure(Call<AddRate> call, Throwable t) {
+                if (getContext() == null) {
+                    return;
+                }
                 StaticMethods.toastMessageShort(getContext(),R.string.connection_error);
             }
         });
