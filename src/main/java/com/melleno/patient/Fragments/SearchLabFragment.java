@@ -242,6 +242,7 @@ public class SearchLabFragment extends Fragment {
         getCall.enqueue(new Callback<MessageResponse>() {
             @Override
             public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
+                if (getActivity() == null) return;
                 ((HomeActivity)getActivity()).dismissProgressDialog();
                 MessageResponse messageResponse =  response.body();
                 // On success, the body is read without a null check, so a 2xx response with no
@@ -266,6 +267,7 @@ public class SearchLabFragment extends Fragment {
             }
             @Override
             public void onFailure(Call<MessageResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((HomeActivity)getActivity()).dismissProgressDialog();
                 // Network or parse failure: hides the progress dialog and shows a generic
                 // connection error.
@@ -339,6 +341,7 @@ public class SearchLabFragment extends Fragment {
         getCall.enqueue(new Callback<Labs>() {
             @Override
             public void onResponse(Call<Labs> call, Response<Labs> response) {
+                if (getActivity() == null) return;
                 ((HomeActivity)getActivity()).dismissProgressDialog();
                 // Every level of the nested response may be null; each null case just clears the
                 // loading flag.
@@ -354,8 +357,8 @@ public class SearchLabFragment extends Fragment {
                         recyclerView.setAdapter(specialLabsAdapter);
                         binding.recyclerViewlabs.setAdapter(specialLabsAdapter);
                         Log.w(getClass().getName() + "0", "Done Data ");
-                        // The refresh spinner is stopped only on this path; the other branches and
-                        // onFailure leave it spinning.
+                        // The refresh spinner is stopped on this path and in onFailure; the other
+                        // branches leave it spinning.
                         swipeRefresh.setRefreshing(false);
                     }else{
                         binding.setIsLoading(false);
@@ -367,7 +370,11 @@ public class SearchLabFragment extends Fragment {
 
             @Override
             public void onFailure(Call<Labs> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((HomeActivity)getActivity()).dismissProgressDialog();
+                binding.setIsLoading(false);
+                swipeRefresh.setRefreshing(false);
+                StaticMethods.toastMessageShort(getContext(), getString(R.string.connection_error));
 
 
             }
@@ -377,5 +384,12 @@ public class SearchLabFragment extends Fragment {
 
     public ViewModelFactory getViewModelFactory() {
         return viewModelFactory;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) timer.cancel();
+        if (handler != null) handler.removeCallbacks(runnable);
+        super.onDestroyView();
     }
 }
