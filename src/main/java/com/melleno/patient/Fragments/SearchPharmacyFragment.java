@@ -252,6 +252,13 @@ public class SearchPharmacyFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        timer.cancel();
+        handler.removeCallbacks(runnable);
+        super.onDestroyView();
+    }
+
 
     /**
      * Toggles the favorite state of pharmacy id and swaps the heart icon to match the state the
@@ -263,6 +270,9 @@ public class SearchPharmacyFragment extends Fragment {
         RetrofitModel.getApi().addpharmacytoFavorite(id,PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<PharmacyFavMessage>() {
             @Override
             public void onResponse(Call<PharmacyFavMessage> call, Response<PharmacyFavMessage> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (response.isSuccessful()) {
                      // A successful HTTP response can still carry a false status; that case only
@@ -290,6 +300,9 @@ public class SearchPharmacyFragment extends Fragment {
 
             @Override
             public void onFailure(Call<PharmacyFavMessage> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 // Network or parse failure: the progress dialog is closed and a generic connection
                 // error is shown.
@@ -368,6 +381,9 @@ public class SearchPharmacyFragment extends Fragment {
        RetrofitModel.getApi().getpharmacy(PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage(),key).enqueue(new Callback<Pharmacy>() {
             @Override
             public void onResponse(Call<Pharmacy> call, Response<Pharmacy> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                // If any level of the body is null, only the loading flag is cleared; the list
                // keeps its previous adapter.
@@ -390,6 +406,9 @@ public class SearchPharmacyFragment extends Fragment {
 
             @Override
             public void onFailure(Call<Pharmacy> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((HomeActivity) getActivity()).dismissProgressDialog();
             }
 
