@@ -186,6 +186,10 @@ public class SocialProfileFragment extends Fragment {
                         binding.parentConstrain.setVisibility(View.GONE);
                         binding.errorTextData.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    ((HomeActivity) getActivity()).dismissProgressDialog();
+                    binding.parentConstrain.setVisibility(View.GONE);
+                    binding.errorTextData.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -532,6 +536,7 @@ public class SocialProfileFragment extends Fragment {
         RetrofitModel.getApi().updateSocialProfile(object.toString(),token, "application/json", lanuagge).enqueue(new Callback<MessageResponse>() {
             @Override
             public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
+                if (getActivity() == null) return;
                 ((HomeActivity)getActivity()).dismissProgressDialog();
                 ((HomeActivity)getActivity()).updateSocial.setValue(false);
                 if (!isAdded()) return;
@@ -551,9 +556,9 @@ public class SocialProfileFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MessageResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((HomeActivity)getActivity()).dismissProgressDialog();
                 if (!isAdded()) return;
-                ((HomeActivity)getActivity()).dismissProgressDialog();
 
 
 
