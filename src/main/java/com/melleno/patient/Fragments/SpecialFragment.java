@@ -151,9 +151,10 @@ public class SpecialFragment extends Fragment {
                 Log.d("SearchEditText", "Search query: "
                         + textViewTextChangeEvent.text());
                 // specialDoctorAdapter is null until the first list arrives; typing before then
-                // throws.
-                specialDoctorAdapter.getFilter().filter(
-                        textViewTextChangeEvent.text());
+                // is ignored.
+                if (specialDoctorAdapter != null)
+                    specialDoctorAdapter.getFilter().filter(
+                            textViewTextChangeEvent.text());
             }
 
             @Override
@@ -215,6 +216,7 @@ public class SpecialFragment extends Fragment {
                 .enqueue(new Callback<SpecialtyResponse>() {
                     @Override
                     public void onResponse(Call<SpecialtyResponse> call, Response<SpecialtyResponse> response) {
+                        if (getActivity() == null) return;
                         SpecialtyResponse specialtyResponse = response.body();
                         // body() is read before the success check; for an error response it is
                         // null and nothing is shown.
@@ -239,6 +241,7 @@ public class SpecialFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<SpecialtyResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
                     }
                 });
