@@ -189,8 +189,9 @@ public class SurgicalFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // suggestListAdapter is created only after suggestions load, so typing before then
-                // reaches a null adapter.
-                suggestListAdapter.getFilter().filter(s.toString());
+                // is not filtered.
+                if (suggestListAdapter != null)
+                    suggestListAdapter.getFilter().filter(s.toString());
             }
         });
         btnAdd.setOnClickListener(new View.OnClickListener() {
@@ -207,6 +208,8 @@ public class SurgicalFragment extends Fragment {
         RetrofitModel.getApi().getSuggestionList(PrefManager.getInstance().getAPIToken(), "en", "surgical").enqueue(new Callback<SuggestionListResponseModel>() {
             @Override
             public void onResponse(Call<SuggestionListResponseModel> call, Response<SuggestionListResponseModel> response) {
+                if (!isAdded())
+                    return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (response.isSuccessful()) {
                     SuggestionListResponseModel messageResponse = response.body();
@@ -246,6 +249,8 @@ public class SurgicalFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SuggestionListResponseModel> call, Throwable t) {
+                if (!isAdded())
+                    return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
                 tvError.setVisibility(View.VISIBLE);
@@ -260,6 +265,8 @@ public class SurgicalFragment extends Fragment {
         RetrofitModel.getApi().getSelectedSurgicalList(PrefManager.getInstance().getAPIToken(), "en").enqueue(new Callback<SelectedAllergiesResponseModel>() {
             @Override
             public void onResponse(Call<SelectedAllergiesResponseModel> call, Response<SelectedAllergiesResponseModel> response) {
+                if (!isAdded())
+                    return;
                 if (response.isSuccessful()) {
                     SelectedAllergiesResponseModel messageResponse = response.body();
                     if (messageResponse != null && messageResponse.data != null && messageResponse.status) {
@@ -276,8 +283,6 @@ public class SurgicalFragment extends Fragment {
                             layoutContent.setVisibility(View.GONE);
                             tvError.setText(getString(R.string.no_data_found));
                         }
-                        // The progress dialog is dismissed once the suggestions arrive
-                        getSuggestData();
                     } else if(messageResponse != null && messageResponse.errors != null) {
                         if (messageResponse != null && messageResponse.errors != null) {
                             StringBuilder stringBuilder = new StringBuilder();
@@ -292,10 +297,14 @@ public class SurgicalFragment extends Fragment {
                         }
                     }
                 }
+                // The progress dialog is dismissed once the suggestions arrive
+                getSuggestData();
             }
 
             @Override
             public void onFailure(Call<SelectedAllergiesResponseModel> call, Throwable t) {
+                if (!isAdded())
+                    return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
                 tvError.setVisibility(View.VISIBLE);
@@ -331,11 +340,11 @@ public class SurgicalFragment extends Fragment {
         RetrofitModel.getApi().updateSurges(apiToken, lang, requestBody).enqueue(new Callback<MessageResponse>() {
             @Override
             public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
-                // The dialog is dismissed before this check, so if the fragment is detached by now
-                // getActivity() can already be null at the cast above.
+                // Nothing runs once the fragment is detached, so getActivity() is not null at the
+                // cast below.
                 if (!isAdded())
                     return;
+                ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (response.isSuccessful()) {
                     MessageResponse messageResponse = response.body();
                     // response.body() is not checked for null before getStatus is read.
@@ -350,7 +359,6 @@ public class SurgicalFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MessageResponse> call, Throwable t) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (!isAdded())
                     return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
