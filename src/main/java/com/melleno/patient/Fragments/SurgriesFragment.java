@@ -124,7 +124,7 @@ public class SurgriesFragment extends Fragment {
     }
 
     void showActionBarContent() {
-        ((HomeActivity) getActivity()).doneBtn.setVisibility(View.GONE);
+        ((HomeActivity) getActivity()).doneBtn.setVisibility(View.VISIBLE);
         ((HomeActivity) getActivity()).historyBtn.setVisibility(View.GONE);
         ((HomeActivity) getActivity()).titleTextView.setVisibility(View.VISIBLE);
         ((HomeActivity) getActivity()).mainIcon.setVisibility(View.GONE);
@@ -208,8 +208,9 @@ public class SurgriesFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable editable) {
                 // currentMedicationAdapter is created only after a successful fetch, so typing
-                // before then throws.
-                currentMedicationAdapter.getFilter().filter(editable.toString());
+                // before then is not filtered.
+                if (currentMedicationAdapter != null)
+                    currentMedicationAdapter.getFilter().filter(editable.toString());
             }
         });
     }
@@ -221,6 +222,7 @@ public class SurgriesFragment extends Fragment {
                 .enqueue(new Callback<CurrentMedication>() {
                     @Override
                     public void onResponse(Call<CurrentMedication> call, Response<CurrentMedication> response) {
+                        if (getActivity() == null) return;
                         ((HomeActivity) getActivity()).dismissProgressDialog();
                         // An unsuccessful HTTP response changes nothing on screen, and the panels
                         // stay hidden.
@@ -269,6 +271,7 @@ public class SurgriesFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<CurrentMedication> call, Throwable t) {
+                        if (getActivity() == null) return;
                         ((HomeActivity) getActivity()).dismissProgressDialog();
                         StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
                         tvError.setVisibility(View.VISIBLE);
@@ -301,6 +304,7 @@ public class SurgriesFragment extends Fragment {
                 .enqueue(new Callback<CurrentMedication>() {
                     @Override
                     public void onResponse(Call<CurrentMedication> call, Response<CurrentMedication> response) {
+                        if (getActivity() == null) return;
                         ((HomeActivity) getActivity()).dismissProgressDialog();
                         if (response.isSuccessful()) {
                             CurrentMedication currentMedication = response.body();
@@ -329,6 +333,7 @@ public class SurgriesFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<CurrentMedication> call, Throwable t) {
+                        if (getActivity() == null) return;
                         ((HomeActivity) getActivity()).dismissProgressDialog();
                         StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
                     }
