@@ -270,6 +270,9 @@ public class WomenOnlyFragment extends Fragment {
                 StaticMethods.getLanguage()).enqueue(new Callback<OnlyWomenResponseModel>() {
             @Override
             public void onResponse(Call<OnlyWomenResponseModel> call, Response<OnlyWomenResponseModel> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (response.isSuccessful()) {
 
@@ -300,6 +303,9 @@ public class WomenOnlyFragment extends Fragment {
 
             @Override
             public void onFailure(Call<OnlyWomenResponseModel> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
             }
@@ -346,6 +352,9 @@ public class WomenOnlyFragment extends Fragment {
                         ((HomeActivity) getActivity()).dismissProgressDialog();
                         Toast.makeText(getActivity(), model.getErrors(), Toast.LENGTH_LONG).show();
                     }
+                } else {
+                    ((HomeActivity) getActivity()).dismissProgressDialog();
+                    StaticMethods.toastMessageShort(getActivity(), R.string.connection_error);
                 }
 
             }
