@@ -70,6 +70,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Tag;
 
 /**
  * Retrofit endpoints. Most calls take the token as an Authorization header and a lang header that
@@ -418,7 +419,7 @@ public interface ApiInterface {
             @Part MultipartBody.Part[] images,
             @Header("Authorization") String token,
             @Header("lang") String lang,
-            @Header("Content-Type") String type
+            @Tag String type
     );
 
     /**
