@@ -16,7 +16,7 @@ import com.melleno.patient.databinding.BottomSheetImageDialogBinding
 class BottomSheetPicImageFragment : BottomSheetDialogFragment() {
     /**
      * Both lateinit fields must be set before the sheet is shown; clicking with no listener set
-     * throws.
+     * only closes the sheet.
      */
     lateinit var binding: BottomSheetImageDialogBinding
     lateinit var onBottomSheetItemClickListener:OnBottomSheetItemClickListener
@@ -49,10 +49,10 @@ class BottomSheetPicImageFragment : BottomSheetDialogFragment() {
         // Position 0 means take a photo, position 1 means open the gallery; the sheet closes after
         // either.
         binding.btnTakePhoto.setOnClickListener {
-            onBottomSheetItemClickListener.onBottomSheetItemClickListener(0)
+            if (::onBottomSheetItemClickListener.isInitialized) onBottomSheetItemClickListener.onBottomSheetItemClickListener(0)
             this.dismiss()
         }
-        binding.btnOpenGallry.setOnClickListener {  onBottomSheetItemClickListener.onBottomSheetItemClickListener(1)
+        binding.btnOpenGallry.setOnClickListener {  if (::onBottomSheetItemClickListener.isInitialized) onBottomSheetItemClickListener.onBottomSheetItemClickListener(1)
             this.dismiss()}
 
     }
