@@ -55,6 +55,21 @@ public class ExtendedViewPager extends RtlViewPager {
         }
         return super.canScroll(v, checkV, dx, x, y);
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        startTimer();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+        handler.removeCallbacks(update);
+        super.onDetachedFromWindow();
+    }
     /**
      * startAfter and period are both in milliseconds and are passed to Timer.schedule.
      */
