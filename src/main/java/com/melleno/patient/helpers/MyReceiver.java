@@ -79,7 +79,7 @@ public class MyReceiver extends BroadcastReceiver {
                     .setAutoCancel(true);
 
             Intent intentA = new Intent(context, HomeActivity.class);
-            PendingIntent pIntent = PendingIntent.getActivity(context, 0, intentA, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pIntent = PendingIntent.getActivity(context, 0, intentA, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 
             mBuilder.setLights(Color.parseColor("#B71C1C"),1000,2000);
