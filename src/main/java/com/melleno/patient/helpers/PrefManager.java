@@ -166,6 +166,7 @@ public class PrefManager {
         setObject("user",null);
         setAPIToken("");
         setVerified("false");
+        removeKey("pass");
         setCartPharmacy(new JsonParser().convertCartModelToJson(new CartModel()));
     }
 
