@@ -738,8 +738,9 @@ public class StaticMethods {
 
     /**
      * Unparseable input returns "". Parsing is lenient, so out-of-range days roll into the next
-     * month instead of failing. Both formats use the default locale, which changeLocale sets, so
-     * month handling and digits follow the app language.
+     * month instead of failing. The input format uses the default locale, which changeLocale sets,
+     * so month handling and digits follow the app language. Output in the send format always uses
+     * Latin digits; other output formats follow the default locale.
      */
     public static String formateDateFromstring(String inputFormat, String outputFormat, String inputDate) {
 
@@ -747,7 +748,8 @@ public class StaticMethods {
         String outputDate = "";
 
         SimpleDateFormat df_input = new SimpleDateFormat(inputFormat, Locale.getDefault());
-        SimpleDateFormat df_output = new SimpleDateFormat(outputFormat, Locale.getDefault());
+        SimpleDateFormat df_output = new SimpleDateFormat(outputFormat,
+                DATE_SEND_FORMAT.equals(outputFormat) ? Locale.ENGLISH : Locale.getDefault());
 
         try {
             parsedDate = df_input.parse(inputDate);
