@@ -77,12 +77,13 @@ public class DoctorRepository {
 
             @Override
             public void onSuccess(AppointmentResponse homeResponse) {
-                // Data is published only when status is true.
-                if (homeResponse.getStatus())
+                // Data is published only when status is true and a data block is present.
+                if (homeResponse.getStatus() && homeResponse.getData() != null) {
                     appointment1.setValue(homeResponse.getData().getAppointment());
-                // This log dereferences the data even when status is false, so a null data block
-                // throws inside onSuccess.
-                Log.w("Status", "" + homeResponse.getData().getAppointment().size());
+                    // The count is logged only when an appointment list is present.
+                    if (homeResponse.getData().getAppointment() != null)
+                        Log.w("Status", "" + homeResponse.getData().getAppointment().size());
+                }
             }
 
             @Override
