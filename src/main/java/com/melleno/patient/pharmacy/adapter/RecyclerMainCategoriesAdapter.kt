@@ -79,9 +79,9 @@ class RecyclerMainCategoriesAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Uses adapterPosition rather than position. After a list change, adapterPosition can be
+        // Uses position rather than adapterPosition. After a list change, adapterPosition can be
         // NO_POSITION (-1) while a bind is still pending.
-        if (holder.adapterPosition == contentHomeModel.size) {
+        if (position == contentHomeModel.size) {
             // A fresh model just carries the tile size to the footer layout. The footer has no
             // entry in the list.
             val contentHomeModel = ContentHomeModel()
@@ -111,9 +111,9 @@ class RecyclerMainCategoriesAdapter(
         } else {
             // Writes the current size into the shared model object every time it binds. A new
             // width or ratio shows up on the next rebind without rebuilding the list.
-            contentHomeModel[holder.adapterPosition].columnWidth = columnWidth
-            contentHomeModel[holder.adapterPosition].columnHeight = columnWidth * ratio
-            (holder as ViewHolderMain).binding.model = contentHomeModel[holder.adapterPosition]
+            contentHomeModel[position].columnWidth = columnWidth
+            contentHomeModel[position].columnHeight = columnWidth * ratio
+            (holder as ViewHolderMain).binding.model = contentHomeModel[position]
             // A recycled holder may arrive with these views changed elsewhere, so visibility and
             // background are set again on every bind.
             holder.binding.ivImageItemRecyclerPharmacyMainCategory.visibility = View.VISIBLE
