@@ -80,21 +80,23 @@ class RecyclerUploadImagesAdapter(
         if (holder is DataViewHolder) {
             // Height is set to columnWidth as well, so each cell is square, e.g. a width of 120.0
             // gives a 120.0 by 120.0 cell.
-            items[holder.adapterPosition].columnWidth = columnWidth
-            items[holder.adapterPosition].columnHeight = columnWidth
-            val model = items[holder.adapterPosition]
-            holder.binding.model = items[holder.adapterPosition]
+            items[position].columnWidth = columnWidth
+            items[position].columnHeight = columnWidth
+            val model = items[position]
+            holder.binding.model = items[position]
 
             holder.binding.btnDeleteItemRecyclerUploadImage.setOnClickListener {
                 // The item is removed from the backing list before notifyItemRemoved, so the list
                 // and adapter agree when RecyclerView asks for the new count.
-                items.removeAt(holder.adapterPosition)
-                notifyItemRemoved(holder.adapterPosition)
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                items.removeAt(pos)
+                notifyItemRemoved(pos)
             }
         } else if (holder is BtnViewHolder) {
-            items[holder.adapterPosition].columnWidth = columnWidth
-            items[holder.adapterPosition].columnHeight = columnWidth
-            holder.binding.model = items[holder.adapterPosition]
+            items[position].columnWidth = columnWidth
+            items[position].columnHeight = columnWidth
+            holder.binding.model = items[position]
             holder.binding.layoutBtnUploadItemRecyclerUploadImage.setOnClickListener {
                 onUploadImageClickListener.onUploadImageClickListener()
             }
