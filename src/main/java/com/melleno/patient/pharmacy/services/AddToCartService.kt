@@ -84,9 +84,8 @@ class AddToCartService : IntentService("AddToCartService") {
                     }
 
                     override fun onFailureConnection(statusCode: Any?) {
-                        // Any connection failure resends the same items at once, with no delay or
-                        // retry limit.
-                        overrideCartApi(contentHomeModels)
+                        // A connection failure is not resent here; the cart is sent again on the
+                        // next start command.
                     }
 
                     override fun onSuccessConnection(response: Any?) {
@@ -97,17 +96,16 @@ class AddToCartService : IntentService("AddToCartService") {
                             val cartResponseModel =
                                 JsonParser().getCartResponseModel(response.toString())
 
-                            if (cartResponseModel != null) { // save cart details
+                            if (cartResponseModel?.data != null) { // save cart details
                                 PrefManager.getInstance().setCartPharmacy(
                                     JsonParser().convertCartModelToJson(
                                         cartResponseModel.data!!
                                     )
                                 )
-                            } else overrideCartApi(contentHomeModels)
+                            }
 
 
                         } catch (e: Exception) {
-                            overrideCartApi(contentHomeModels)
                         }
                     }
 
