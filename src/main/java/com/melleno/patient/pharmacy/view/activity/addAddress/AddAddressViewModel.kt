@@ -159,9 +159,9 @@ class AddAddressViewModel(application: MyApplication) :
                         isShowError.value = true
                     }
                 } catch (e: java.lang.Exception) {
-                    // e.message!! itself throws for exceptions without a message, and that throw
-                    // escapes the callback.
-                    connectionErrorMessage = e.message!!
+                    // Exceptions without a message fall back to the generic retry message.
+                    connectionErrorMessage = e.message
+                            ?: application.getString(R.string.something_went_wrong_please_try_again_)
                     isShowError.value = true
                 }
             }
@@ -184,7 +184,8 @@ class AddAddressViewModel(application: MyApplication) :
                         }
                     }
                 } catch (e: java.lang.Exception) {
-                    connectionErrorMessage = e.message!!
+                    connectionErrorMessage = e.message
+                        ?: application.getString(R.string.something_went_wrong_please_try_again_)
                 }
                 // Set in every failure path, after the message is chosen.
                 isShowError.value = true
@@ -252,7 +253,8 @@ class AddAddressViewModel(application: MyApplication) :
                         isShowError.value = true
                     }
                 } catch (e: java.lang.Exception) {
-                    connectionErrorMessage = e.message!!
+                    connectionErrorMessage = e.message
+                        ?: application.getString(R.string.something_went_wrong_please_try_again_)
                     isShowError.value = true
                 }
             }
@@ -274,7 +276,8 @@ class AddAddressViewModel(application: MyApplication) :
                         }
                     }
                 } catch (e: java.lang.Exception) {
-                    connectionErrorMessage = e.message!!
+                    connectionErrorMessage = e.message
+                            ?: application.getString(R.string.something_went_wrong_please_try_again_)
                 }
                 isShowError.value = true
             }
