@@ -134,7 +134,8 @@ class AllMainCategoriesViewModel(application: MyApplication) : BaseActivityViewM
                             } catch (e: java.lang.Exception) {
                                 // Any failure while reading the error body still ends with the
                                 // error shown, because isShowError is set after this try.
-                                connectionErrorMessage = e.message!!
+                                connectionErrorMessage = e.message
+                                    ?: application.getString(R.string.something_went_wrong_please_try_again_)
                             }
                             isShowError.value = true
                         }
@@ -190,7 +191,8 @@ class AllMainCategoriesViewModel(application: MyApplication) : BaseActivityViewM
                                     isShowError.value = true
                                 }
                             } catch (e: java.lang.Exception) {
-                                connectionErrorMessage = e.message!!
+                                connectionErrorMessage = e.message
+                                    ?: application.getString(R.string.something_went_wrong_please_try_again_)
                                 isShowError.value = true
                             }
                         }
