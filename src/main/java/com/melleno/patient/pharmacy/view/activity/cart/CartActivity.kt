@@ -83,9 +83,8 @@ class CartActivity :
         // duplicate callbacks.
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this, Observer {
-            // Updates only while resumed, so a value delivered during start or pause leaves the
-            // error views untouched.
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Updates whenever a true value is delivered, including during start or pause.
+            if (it) {
                 binding.layoutError.tvErrorBodyConnection.text =
                     binding.viewModel!!.connectionErrorMessage
                 binding.layoutError.ivError.visibility = View.VISIBLE
@@ -96,7 +95,7 @@ class CartActivity :
         // shopping".
         binding.viewModel!!.isShowEmptyCart.removeObservers(this)
         binding.viewModel!!.isShowEmptyCart.observe(this, Observer {
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (it) {
                 binding.layoutError.tvErrorTitleConnection.text =
                     getString(R.string.ur_cart_is_empty)
                 binding.layoutError.tvErrorTitleConnection.setTextColor(
