@@ -116,7 +116,7 @@ class CartViewModel(application: MyApplication) : BaseActivityViewModel(applicat
                         }
                     }
                 } catch (err: Exception) {
-                    connectionErrorMessage = err.message!!
+                    connectionErrorMessage = err.message ?: getApplication<MyApplication>().getString(R.string.something_went_wrong_please_try_again_)
                 }
                 isShowError.value = true
             }
@@ -161,7 +161,7 @@ class CartViewModel(application: MyApplication) : BaseActivityViewModel(applicat
                         isShowError.value = true
                     }
                 } catch (err: Exception) {
-                    connectionErrorMessage = err.message!!
+                    connectionErrorMessage = err.message ?: getApplication<MyApplication>().getString(R.string.something_went_wrong_please_try_again_)
                     isShowError.value = true
                 }
             }
