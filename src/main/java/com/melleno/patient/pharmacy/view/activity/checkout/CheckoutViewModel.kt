@@ -122,13 +122,15 @@ class CheckoutViewModel(application: MyApplication) : BaseActivityViewModel(appl
                             // the message depends on whether the device is online, which separates
                             // a server failure from a missing connection.
                             connectionErrorMessage =
-                                if (parentResponseModel != null) parentResponseModel.errors!!
+                                if (parentResponseModel != null) parentResponseModel.errors
+                                    ?: application.getString(R.string.something_went_wrong_please_try_again_)
                                 else if (Connection.isInternetAvailable(application.applicationContext)
                                 ) application.getString(R.string.something_went_wrong_please_try_again_)
                                 else application.getString(R.string.server_connection_faild)
 
                         } catch (e: Exception) {
-                            connectionErrorMessage = e.message!!
+                            connectionErrorMessage = e.message
+                                ?: application.getString(R.string.something_went_wrong_please_try_again_)
                         }
                         isShowError.value = true
                     }
@@ -173,7 +175,8 @@ class CheckoutViewModel(application: MyApplication) : BaseActivityViewModel(appl
                                 isShowError.value = true
                             }
                         } catch (e: Exception) {
-                            connectionErrorMessage = e.message!!
+                            connectionErrorMessage = e.message
+                                ?: application.getString(R.string.something_went_wrong_please_try_again_)
                             isShowError.value = true
                         }
                     }
@@ -286,12 +289,14 @@ class CheckoutViewModel(application: MyApplication) : BaseActivityViewModel(appl
                         val parentResponseModel =
                             JsonParser().getParentResponseModel(errorMessage.toString())
                         connectionErrorMessage =
-                            if (parentResponseModel != null) parentResponseModel.errors!!
+                            if (parentResponseModel != null) parentResponseModel.errors
+                                ?: application.getString(R.string.something_went_wrong_please_try_again_)
                             else if (Connection.isInternetAvailable(application.applicationContext)
                             ) application.getString(R.string.something_went_wrong_please_try_again_)
                             else application.getString(R.string.server_connection_faild)
                     } catch (e: Exception) {
-                        connectionErrorMessage = e.message!!
+                        connectionErrorMessage = e.message
+                            ?: application.getString(R.string.something_went_wrong_please_try_again_)
                     }
                     isShowError.value = true
                 }
@@ -325,7 +330,8 @@ class CheckoutViewModel(application: MyApplication) : BaseActivityViewModel(appl
                             isShowError.value = true
                         }
                     } catch (e: Exception) {
-                        connectionErrorMessage = e.message!!
+                        connectionErrorMessage = e.message
+                            ?: application.getString(R.string.something_went_wrong_please_try_again_)
                         isShowError.value = true
                     }
                 }
