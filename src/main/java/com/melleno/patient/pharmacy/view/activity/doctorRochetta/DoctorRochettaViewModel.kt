@@ -144,16 +144,16 @@ class DoctorRochettaViewModel(application: MyApplication) : BaseActivityViewMode
                                     // A null status throws here and is caught below, so the
                                     // exception message becomes the error text.
                                     if (doctorRochettaResponseModel.status!!) {
-                                        // This replaces the list reference but does not change the
-                                        // one the adapter was built with, so the click listener's
-                                        // rochettas[position] reads from the new list while the
-                                        // adapter shows whatever setList gave it.
-                                        rochettas = doctorRochettaResponseModel.data
+                                        // The list reference is replaced only together with
+                                        // setList, so the click listener's rochettas[position]
+                                        // reads the same list the adapter shows.
+                                        val pharmacy = doctorRochettaResponseModel.data
                                             .pharmacy
                                         // An empty pharmacy list is shown as the no-data error
                                         // instead of an empty recycler, and the adapter keeps its
                                         // previous items.
-                                        if(rochettas.size > 0) {
+                                        if(pharmacy.size > 0) {
+                                            rochettas = pharmacy
                                             recyclerAdapter.setList(rochettas)
                                         }else{
                                             connectionErrorMessage = application.getString(R.string.no_data)
