@@ -102,7 +102,7 @@ class ItemDetailsViewModel(application: MyApplication) : BaseActivityViewModel(a
                         try {
                             val errorModel = JsonParser().getParentResponseModel(errorObject.toString())
                             if (errorModel != null) {
-                                connectionErrorMessage = errorModel.errors!!
+                                connectionErrorMessage = errorModel.errors ?: application.getString(R.string.something_went_wrong_please_try_again_)
                             } else {
                                 connectionErrorMessage = if (Connection.isInternetAvailable(application.applicationContext)) application.getString(R.string.something_went_wrong_please_try_again_) else application.getString(R.string.server_connection_faild)
                             }
