@@ -133,8 +133,9 @@ class OrderDetailsViewModel(application: MyApplication) : BaseActivityViewModel(
 
                         } catch (e: Exception) {
                             // Any exception during error parsing replaces the message with the
-                            // exception's own message.
-                            connectionErrorMessage = e.message!!
+                            // exception's own message, or a generic one when it has none.
+                            connectionErrorMessage = e.message
+                                ?: getApplication<MyApplication>().getString(R.string.something_went_wrong_please_try_again_)
                         }
                         isShowError.setValue(true)
 
