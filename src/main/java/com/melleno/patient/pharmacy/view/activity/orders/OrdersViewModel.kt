@@ -109,9 +109,9 @@ class OrdersViewModel(application: MyApplication) : BaseActivityViewModel(applic
                                 application.getString(R.string.server_connection_faild)
                     }
                 } catch (e: Exception) {
-                    // e.message!! can itself throw if the exception has no message, and that
-                    // escapes this callback.
-                    connectionErrorMessage = e.message!!
+                    // An exception without a message falls back to the generic error text.
+                    connectionErrorMessage = e.message
+                        ?: application.getString(R.string.something_went_wrong_please_try_again_)
                 }
 
                 isShowError.value = true
@@ -173,7 +173,8 @@ class OrdersViewModel(application: MyApplication) : BaseActivityViewModel(applic
 
 
                 } catch (e: Exception) {
-                    connectionErrorMessage = e.message!!
+                    connectionErrorMessage = e.message
+                        ?: application.getString(R.string.something_went_wrong_please_try_again_)
                     isShowError.value = true
                 }
 
