@@ -128,7 +128,9 @@ class PharmacyViewModel(
                                 }
                             }
                         } catch (e: Exception) {
-                            connectionErrorMessage = e.message!!
+                            connectionErrorMessage = e.message ?: application.getString(
+                                R.string.something_went_wrong_please_try_again_
+                            )
                         }
                         isShowError.value = true
                     }
@@ -186,7 +188,9 @@ class PharmacyViewModel(
                                 isShowError.value = true
                             }
                         } catch (e: Exception) {
-                            connectionErrorMessage = e.message!!
+                            connectionErrorMessage = e.message ?: application.getString(
+                                R.string.something_went_wrong_please_try_again_
+                            )
                             isShowError.value = true
                         }
 
