@@ -105,7 +105,7 @@ public class PharmacyChatViewModel(application: MyApplication) : BaseActivityVie
                                 // is available, and a connection-failure text when it is not.
                                 connectionErrorMessage = if (parentResponseModel != null) {
                                     // If the parsed body has no errors field, !! throws here, and
-                                    // the catch below uses that exception's message instead.
+                                    // the catch below sets the error message instead.
                                     parentResponseModel.errors!!
                                 } else if (Connection.isInternetAvailable(application.applicationContext)) {
                                     application.getString(R.string.something_went_wrong_please_try_again_)
@@ -114,9 +114,9 @@ public class PharmacyChatViewModel(application: MyApplication) : BaseActivityVie
                                 }
 
                             } catch (e: Exception) {
-                                // e.message can be null, and !! would then throw out of the catch
-                                // block itself.
-                                connectionErrorMessage = e.message!!
+                                // e.message can be null, and the generic retry text is used then.
+                                connectionErrorMessage = e.message
+                                    ?: application.getString(R.string.something_went_wrong_please_try_again_)
                             }
                             isShowError.value = true
                         }
@@ -171,7 +171,8 @@ public class PharmacyChatViewModel(application: MyApplication) : BaseActivityVie
                                     isShowError.value = true
                                 }
                             } catch (e: Exception) {
-                                connectionErrorMessage = e.message!!
+                                connectionErrorMessage = e.message
+                                    ?: application.getString(R.string.something_went_wrong_please_try_again_)
                                 isShowError.value = true
                             }
                         }
@@ -253,7 +254,8 @@ public class PharmacyChatViewModel(application: MyApplication) : BaseActivityVie
                                 }
 
                             } catch (e: Exception) {
-                                connectionErrorMessage = e.message!!
+                                connectionErrorMessage = e.message
+                                    ?: application.getString(R.string.something_went_wrong_please_try_again_)
                             }
                             // A failed send leaves the bubble with sent = false and does not
                             // restore the cleared input.
@@ -296,7 +298,8 @@ public class PharmacyChatViewModel(application: MyApplication) : BaseActivityVie
                                     isShowError.value = true
                                 }
                             } catch (e: Exception) {
-                                connectionErrorMessage = e.message!!
+                                connectionErrorMessage = e.message
+                                    ?: application.getString(R.string.something_went_wrong_please_try_again_)
                                 isShowError.value = true
                             }
                         }
