@@ -40,7 +40,7 @@ class PharmacyDoctorsActivity : BaseActivity(
             )
         ).get(PharmacyDoctorsViewModel::class.java)
         // Both observers are attached before initializeViews, which starts the first getItems
-        // request.
+        // request unless the view model was kept across a configuration change.
         binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
@@ -52,7 +52,9 @@ class PharmacyDoctorsActivity : BaseActivity(
 
         ScreenSizeUtils().getScreenWidth(this)
         ActivityUtils.setSwipeRefreshLayoutColor(this, binding.swipeRefreshPharmacyDoctorsActivity)
-        binding.viewModel!!.getItems()
+        if (lastNonConfigurationInstance == null) {
+            binding.viewModel!!.getItems()
+        }
     }
 
     override fun setListener() {
