@@ -40,6 +40,7 @@ class PharmacyDoctorsViewModel(application: MyApplication) : BaseActivityViewMod
      * page, not every row the adapter shows.
      */
     var doctors: ArrayList<PharmacyDoctorModel>? = ArrayList()
+    private val loadedDoctors = ArrayList<PharmacyDoctorModel>()
     /**
      * Kept as strings because the response returns current_page and last_page as strings; toInt()
      * throws on anything non-numeric.
@@ -61,13 +62,13 @@ class PharmacyDoctorsViewModel(application: MyApplication) : BaseActivityViewMod
     }
 
     /**
-     * Built with the initial empty list; the click reads doctors[position], which after a later
-     * page refers to that page only, not to the adapter's rows.
+     * Built with the initial empty list; the click reads loadedDoctors[position], which holds
+     * every row loaded so far, in the adapter's order.
      */
     var recyclerAdapter = RecyclerPharmacyDoctorsAdapter(
         null, 0.0, 1.0, doctors!!, object : OnRecyclerItemClickListener {
             override fun onRecyclerItemClickListener(position: Int) {
-                observer.openDoctorRechetta(doctors!![position])
+                observer.openDoctorRechetta(loadedDoctors[position])
             }
         }
     )
@@ -123,6 +124,7 @@ class PharmacyDoctorsViewModel(application: MyApplication) : BaseActivityViewMod
 
                     override fun onFailureConnection(errorMessage: Any?) {
                         isShowLoader.value = false
+                        isShowRefresh.value = false
                         try {
                             val model =
                                 JsonParser().getParentResponseModel(errorMessage.toString())
@@ -140,8 +142,10 @@ class PharmacyDoctorsViewModel(application: MyApplication) : BaseActivityViewMod
                                     application.getString(R.string.server_connection_faild)
                             }
                         } catch (e: Exception) {
-                            // Any parse failure surfaces its exception message as the error text.
-                            connectionErrorMessage = e.message!!
+                            // Any parse failure surfaces its exception message, or a generic text
+                            // when it has none, as the error text.
+                            connectionErrorMessage = e.message
+                                ?: application.getString(R.string.something_went_wrong_please_try_again_)
                         }
                         isShowError.value = true
                     }
@@ -149,6 +153,7 @@ class PharmacyDoctorsViewModel(application: MyApplication) : BaseActivityViewMod
                     override fun onSuccessConnection(message: Any?) {
                         try {
                             isShowLoader.value = false
+                            isShowRefresh.value = false
                             val model =
                                 JsonParser().getPharmacyDoctorsResponseModel(message.toString())
                             if (model != null)
@@ -163,6 +168,9 @@ class PharmacyDoctorsViewModel(application: MyApplication) : BaseActivityViewMod
                                         // Page 1 replaces the adapter contents; later pages
                                         // append, so a repeated request for the same page would
                                         // add duplicate rows.
+                                        if (currentPage.toInt() <= 1)
+                                            loadedDoctors.clear()
+                                        loadedDoctors.addAll(doctors!!)
                                         if (currentPage.toInt() > 1)
                                             recyclerAdapter.addListToLast(doctors!!)
                                         else
@@ -191,7 +199,9 @@ class PharmacyDoctorsViewModel(application: MyApplication) : BaseActivityViewMod
                                 isShowError.value = true
                             }
                         } catch (e: Exception) {
-                            connectionErrorMessage = e.message!!
+                            isShowRefresh.value = false
+                            connectionErrorMessage = e.message
+                                ?: application.getString(R.string.something_went_wrong_please_try_again_)
                             isShowError.value = true
                         }
 
