@@ -91,16 +91,15 @@ class RateOrderViewModel(application: MyApplication) : BaseActivityViewModel(app
                             // else the generic retry text.
                             connectionErrorMessage =
                                 if (parentResponseModel != null) {
-                                    parentResponseModel.errors!!
+                                    parentResponseModel.errors ?: application.getString(R.string.something_went_wrong_please_try_again_)
                                 } else if (Connection.isInternetAvailable(application.applicationContext)) {
                                     application.getString(R.string.something_went_wrong_please_try_again_)
                                 } else {
                                     application.getString(R.string.server_connection_faild)
                                 }
                         } catch (e: Exception) {
-                            // A null exception message throws here, inside the catch, and
-                            // isShowError is then never set.
-                            connectionErrorMessage = e.message!!
+                            // A null exception message falls back to the generic retry text.
+                            connectionErrorMessage = e.message ?: application.getString(R.string.something_went_wrong_please_try_again_)
                         }
 
                         isShowError.value = true
@@ -212,7 +211,7 @@ class RateOrderViewModel(application: MyApplication) : BaseActivityViewModel(app
 
                             connectionErrorMessage =
                                 if (parentResponseModel != null) {
-                                    parentResponseModel.errors!!
+                                    parentResponseModel.errors ?: application.getString(R.string.something_went_wrong_please_try_again_)
                                 } else if (Connection.isInternetAvailable(application.applicationContext)) {
                                     application.getString(R.string.something_went_wrong_please_try_again_)
                                 } else {
