@@ -146,9 +146,8 @@ class SearchItemsViewModel(application: MyApplication): BaseActivityViewModel(ap
           try{
             val parentResponseModel = JsonParser().getParentResponseModel(errorMessage.toString())
             if(parentResponseModel != null){
-              // A parsed error body must carry errors, or the non-null assertion throws into the
-              // catch below.
-              connectionErrorMessage = parentResponseModel.errors!!
+              // A parsed error body without errors falls back to the generic message.
+              connectionErrorMessage = parentResponseModel.errors ?: application.getString(R.string.something_went_wrong_please_try_again_)
             }else{
               // Without a parsed error body, connectivity decides which of the two generic
               // messages is shown.
@@ -159,7 +158,7 @@ class SearchItemsViewModel(application: MyApplication): BaseActivityViewModel(ap
               }
             }
           }catch (e: Exception){
-            connectionErrorMessage = e.message!!
+            connectionErrorMessage = e.message ?: application.getString(R.string.something_went_wrong_please_try_again_)
 
           }
           isShowError.value = true
@@ -223,7 +222,8 @@ class SearchItemsViewModel(application: MyApplication): BaseActivityViewModel(ap
               isShowError.value = true
             }
           }catch (e: Exception){
-            connectionErrorMessage = e.message!!
+            connectionErrorMessage = e.message
+                ?: application.getString(R.string.something_went_wrong_please_try_again_)
             isShowError.value = true
           }
         }
