@@ -41,8 +41,10 @@ class UploadImagesActivity : BaseActivity(R.string.upload_prescription, true, tr
         // 1080 * 100 / 360 = 300 px. The integer math truncates.
         val widthItem = 100 * widthScreen / 360
         binding.viewModel!!.updateColumnWidth(widthItem, this)
-        // The list starts with only the add button.
-        addBtnImage()
+        // The list starts with only the add button; a list kept across recreation already has it.
+        if (binding.viewModel!!.images!!.none { it.type == "btn" }) {
+            addBtnImage()
+        }
     }
 
     fun addBtnImage() {
