@@ -155,7 +155,8 @@ class UploadImagesViewModel(application: MyApplication) : BaseActivityViewModel(
                                 errorMessage.toString()
                             )
                             if (parentResponseModel != null) {
-                                connectionErrorMessage = parentResponseModel.errors!!
+                                connectionErrorMessage = parentResponseModel.errors
+                                    ?: application.getString(R.string.something_went_wrong_please_try_again_)
                             } else {
                                 connectionErrorMessage = if (Connection.isInternetAvailable(
                                         application.applicationContext
@@ -170,7 +171,8 @@ class UploadImagesViewModel(application: MyApplication) : BaseActivityViewModel(
                         } catch (e: Exception) {
                             // An exception here replaces any message built so far. isShowError
                             // below is still raised.
-                            connectionErrorMessage = e.message!!
+                            connectionErrorMessage = e.message
+                                ?: application.getString(R.string.something_went_wrong_please_try_again_)
                         }
                         isShowError.value = true
                     }
