@@ -64,7 +64,9 @@ class BottomSheetFilterOptionsFragment : BottomSheetDialogFragment() {
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             holder.binding.tvBottomSheetItem.text = items[position].name
             holder.itemView.setOnClickListener {
-                onBottomSheetItemClickListener.onBottomSheetItemClickListener(holder.adapterPosition)
+                if (this@BottomSheetFilterOptionsFragment::onBottomSheetItemClickListener.isInitialized) {
+                    onBottomSheetItemClickListener.onBottomSheetItemClickListener(holder.adapterPosition)
+                }
                 dismiss()
             }
         }
