@@ -44,7 +44,9 @@ class BottomSheetPharmaciesFragment : BottomSheetDialogFragment() {
             requireActivity() as BaseActivity, pharmacies,
             object : OnBottomSheetItemClickListener {
                 override fun onBottomSheetItemClickListener(position: Int) {
-                    onBottomSheetItemClickListener.onBottomSheetItemClickListener(position)
+                    if (this@BottomSheetPharmaciesFragment::onBottomSheetItemClickListener.isInitialized) {
+                        onBottomSheetItemClickListener.onBottomSheetItemClickListener(position)
+                    }
                     dismiss()
                 }
             })
