@@ -67,6 +67,8 @@ public class ForgetPasswordActivity extends BaseActivity {
                         sb.append(err).append("\n");
                     }
                     StaticMethods.toastMessageShort(getBaseContext(), sb);
+                } else {
+                    StaticMethods.toastMessageShort(getBaseContext(), R.string.connection_error);
                 }
             }
 
