@@ -226,16 +226,17 @@ public class LangCityActivity extends BaseActivity {
                 changeViews(city1.getName(), cities);
             }
             // Checking the stored city fires the cities listener, which rebuilds the areas and
-            // restores the stored area.
-            chooseButton(city.getName(), cities);
+            // restores the stored area. No city is checked while none has been saved.
+            if (city != null)
+                chooseButton(city.getName(), cities);
             return;
         }
         RetrofitModel.getApi().getCities(StaticMethods.getLanguage()).enqueue(new Callback<CityResponse>() {
             @Override
             public void onResponse(Call<CityResponse> call, Response<CityResponse> response) {
                 CityResponse res = response.body();
-                // An unsuccessful HTTP status shows no message. Only a successful reply with a
-                // null body shows the connection error.
+                // An unsuccessful HTTP status or a successful reply with a null body shows the
+                // connection error.
                 if (response.isSuccessful()) {
                     if (res != null) {
                         if (res.getData() != null) {
@@ -247,11 +248,14 @@ public class LangCityActivity extends BaseActivity {
                             for (City city1 : cityList) {
                                 changeViews(city1.getName(), cities);
                             }
-                            chooseButton(city.getName(), cities);
+                            if (city != null)
+                                chooseButton(city.getName(), cities);
                         }
                     } else {
                         StaticMethods.toastMessageShort(getBaseContext(), R.string.connection_error);
                     }
+                } else {
+                    StaticMethods.toastMessageShort(getBaseContext(), R.string.connection_error);
                 }
             }
 
