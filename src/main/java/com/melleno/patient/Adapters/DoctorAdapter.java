@@ -161,9 +161,9 @@ public class DoctorAdapter extends RecyclerView.Adapter<DoctorAdapter.DoctorView
         } else {
             holder.binding.countService.setClickable(false);
             holder.binding.serviceRecycleView.setVisibility(View.GONE);
-            // clear() empties the shared list object, which may be the same one an earlier row
-            // passed to its ServiceListAdapter.
-            serviceArrayList.clear();
+            // A fresh empty list replaces the shared field, leaving the list an earlier row
+            // passed to its ServiceListAdapter untouched.
+            serviceArrayList = new ArrayList<>();
             holder.binding.setServiceCount(0);
         }
 
@@ -215,11 +215,12 @@ public class DoctorAdapter extends RecyclerView.Adapter<DoctorAdapter.DoctorView
             protected FilterResults performFiltering(CharSequence charString) {
                 // The query is compared without case, and an empty query restores the full list.
                 String charSequence = charString.toString();
+                List<DoctorData> results;
 
                 if (charSequence.isEmpty()) {
-                    // performFiltering runs on a worker thread and assigns filteredList there,
-                    // before publishResults runs on the main thread.
-                    filteredList = list;
+                    // performFiltering runs on a worker thread; filteredList is assigned only in
+                    // publishResults on the main thread.
+                    results = list;
                 } else {
                     ArrayList<DoctorData> arrayList = new ArrayList<>();
                     for (DoctorData str2 : list) {
@@ -227,10 +228,10 @@ public class DoctorAdapter extends RecyclerView.Adapter<DoctorAdapter.DoctorView
                             arrayList.add(str2);
                         }
                     }
-                    filteredList = arrayList;
+                    results = arrayList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList;
+                filterResults.values = results;
                 return filterResults;
             }
 
