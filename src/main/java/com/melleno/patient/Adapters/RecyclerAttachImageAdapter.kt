@@ -71,7 +71,9 @@ class RecyclerAttachImageAdapter(
         // Reads adapterPosition at click time, not the bound position, so the right row is removed
         // after earlier removals.
         holder.binding.ivDelete.setOnClickListener {
-            items.removeAt(holder.adapterPosition)
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            items.removeAt(pos)
             notifyDataSetChanged()
         }
 
