@@ -1,6 +1,7 @@
 package com.melleno.patient.Fragments;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -156,10 +157,15 @@ public class AppointmentDetailsFragment extends Fragment {
                 Intent intent = new Intent();
                 intent.setAction(android.content.Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(uri));
-                // Restricted to the Google Maps package; startActivity throws
-                // ActivityNotFoundException when it is not installed.
+                // Restricted to the Google Maps package; when it is not installed the intent is
+                // unpinned and offered through a chooser instead.
                 intent.setPackage("com.google.android.apps.maps");
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(Intent.createChooser(intent, null));
+                }
 
             }
         });
