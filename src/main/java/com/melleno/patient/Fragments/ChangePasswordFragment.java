@@ -84,7 +84,7 @@ public class ChangePasswordFragment extends Fragment {
 
     /**
      * Shows a progress dialog, then enqueues the call; every callback path dismisses it before
-     * anything else.
+     * anything else, unless the fragment is detached by then.
      */
     void ChangePassword(String oldPassword, String newPassword) {
         ((HomeActivity) getActivity()).showProgressDialog();
@@ -92,6 +92,7 @@ public class ChangePasswordFragment extends Fragment {
                 PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<ChangePassword>() {
             @Override
             public void onResponse(Call<ChangePassword> call, Response<ChangePassword> response) {
+                if (getActivity() == null) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (response.isSuccessful()) {
                     ChangePassword changePassword = response.body();
@@ -119,6 +120,7 @@ public class ChangePasswordFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ChangePassword> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 // Network or parse failures give a generic message and keep the screen open for a
                 // retry.
