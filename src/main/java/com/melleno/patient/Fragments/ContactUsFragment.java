@@ -120,6 +120,7 @@ public class ContactUsFragment extends Fragment {
                 PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<ContactUs>() {
             @Override
             public void onResponse(Call<ContactUs> call, Response<ContactUs> response) {
+                if (getActivity() == null) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (response.isSuccessful()) {
                     ContactUs contactUs = response.body();
@@ -143,6 +144,7 @@ public class ContactUsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ContactUs> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
             }
