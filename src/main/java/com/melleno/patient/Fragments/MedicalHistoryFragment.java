@@ -145,7 +145,8 @@ public class MedicalHistoryFragment extends Fragment {
             public void afterTextChanged(Editable s) {
                 // The adapter exists only after a non-empty list has loaded, so typing before that
                 // is not filtered.
-                medicalHistoryProfileAdapter.getFilter().filter(s.toString());
+                if (medicalHistoryProfileAdapter != null)
+                    medicalHistoryProfileAdapter.getFilter().filter(s.toString());
 
             }
         });
@@ -156,6 +157,7 @@ public class MedicalHistoryFragment extends Fragment {
         RetrofitModel.getApi().getMedicalHistory(PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<CurrentMedication>() {
             @Override
             public void onResponse(Call<CurrentMedication> call, Response<CurrentMedication> response) {
+                if (getActivity() == null) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (response.isSuccessful()) {
                     CurrentMedication medicalHistory = response.body();
@@ -195,6 +197,7 @@ public class MedicalHistoryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CurrentMedication> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
                 binding.tvError.setVisibility(View.VISIBLE);
@@ -231,6 +234,7 @@ public class MedicalHistoryFragment extends Fragment {
         RetrofitModel.getApi().updateMedicalHistory(multipartBody.build(), PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<CurrentMedication>() {
             @Override
             public void onResponse(Call<CurrentMedication> call, Response<CurrentMedication> response) {
+                if (getActivity() == null) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 if (response.isSuccessful()) {
                     CurrentMedication updateMedicalHistory = response.body();
@@ -256,6 +260,7 @@ public class MedicalHistoryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CurrentMedication> call, Throwable t) {
+                if (getActivity() == null) return;
                 ((HomeActivity) getActivity()).dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
             }
