@@ -61,7 +61,7 @@ class BottomSheetServicesFragment : BottomSheetDialogFragment() {
             ServiceFilterAdapter.OnServiceChecked {
             // Wraps the outer listener so it is read at click time, not when the adapter is built.
             override fun onServiceChecked(service: Service) {
-                onBottomSheetItemClickListener.onServiceChecked(service)
+                if (::onBottomSheetItemClickListener.isInitialized) onBottomSheetItemClickListener.onServiceChecked(service)
             }
 
         },services)
