@@ -42,8 +42,10 @@ public class SpecialRepository {
 
             @Override
             public void onSuccess(SpecialistResponse homeResponse) {
-                // Status is not checked; whatever specialties the data holds are published.
-                specialMutableLiveData.setValue(homeResponse.getData().getSpecialties());
+                // Status is not checked; the specialties are published only when a data block is
+                // present.
+                if (homeResponse.getData() != null)
+                    specialMutableLiveData.setValue(homeResponse.getData().getSpecialties());
                 Log.w(getClass().getName(), "onDone" + homeResponse.getErrors());
             }
 
