@@ -42,9 +42,9 @@ class RecyclerCategoryAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Size is pushed into the model before binding so the layout reads it, e.g. width 150.0
         // and ratio 1.2 give height 180.0.
-        ContentHomeModel[holder.adapterPosition].columnWidth = columnWidth
-        ContentHomeModel[holder.adapterPosition].columnHeight = columnWidth * ratio
-        holder.binding.model = ContentHomeModel[holder.adapterPosition]
+        ContentHomeModel[position].columnWidth = columnWidth
+        ContentHomeModel[position].columnHeight = columnWidth * ratio
+        holder.binding.model = ContentHomeModel[position]
         holder.binding.layoutItemRecyclerPharmacyCategory.setOnClickListener(object :
             View.OnClickListener {
             override fun onClick(v: View?) {
