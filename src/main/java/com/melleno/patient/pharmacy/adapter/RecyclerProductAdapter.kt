@@ -50,10 +50,10 @@ class RecyclerProductAdapter(
 
         // Width and height are written into the model before binding so the layout can read them.
         // For example, a width of 180.0 with a ratio of 1.5 gives a height of 270.0.
-        contentHomeModels[holder.adapterPosition].columnWidth = columnWidth
-        contentHomeModels[holder.adapterPosition].columnHeight = columnWidth * ratio
+        contentHomeModels[position].columnWidth = columnWidth
+        contentHomeModels[position].columnHeight = columnWidth * ratio
 
-        (holder as ViewHolder).binding.model = contentHomeModels[holder.adapterPosition]
+        (holder as ViewHolder).binding.model = contentHomeModels[position]
 
         holder.binding.ivMinusItemRecyclerPharmacyProduct.setOnClickListener {
 
