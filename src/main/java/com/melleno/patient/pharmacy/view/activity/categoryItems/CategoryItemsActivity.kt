@@ -73,7 +73,9 @@ class CategoryItemsActivity : BaseActivity(
         // Column width is set from the screen width before the first load so the grid is sized
         // when items arrive.
         binding.viewModel!!.updateColumnWidth(screenWidth,this)
-        binding.viewModel!!.getCategoryItems()
+        if (lastNonConfigurationInstance == null) {
+            binding.viewModel!!.getCategoryItems()
+        }
     }
 
     override fun setListener() {
