@@ -34,7 +34,9 @@ class OrdersActivity : BaseActivity(R.string.orders, true, true, false, false, f
         binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
 
-        binding.viewModel!!.getOrders()
+        if (lastNonConfigurationInstance == null) {
+            binding.viewModel!!.getOrders()
+        }
 
         initializeViews()
         setListener()
