@@ -63,7 +63,9 @@ class PharmacyChatActivity : BaseActivity(
         // The launching intent must carry an OrderModel under "model"; it is set before getChat so
         // the first request knows the order.
         binding.viewModel!!.orderModel = intent.extras!!.get("model") as OrderModel
-        binding.viewModel!!.getChat()
+        if (lastNonConfigurationInstance == null) {
+            binding.viewModel!!.getChat()
+        }
         initializeViews()
         setListener()
     }
