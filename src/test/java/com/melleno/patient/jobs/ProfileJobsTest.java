@@ -1,6 +1,7 @@
 package com.melleno.patient.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -287,6 +288,15 @@ public class ProfileJobsTest {
             back(runner, home);
             back(runner, home);
             assertEquals(List.of("Appendectomy", "Tonsillectomy"), labels(openMedical(runner, home, R.id.surgeriesTextView)));
+
+            // a refused surgeries list does not leave the progress dialog up
+            back(runner, home);
+            back(runner, home);
+            View medical = tab(runner, openProfile(runner, home), MEDICAL);
+            PrefManager.getInstance().setAPIToken("ended-session");
+            medical.findViewById(R.id.surgeriesTextView).performClick();
+            runner.settle();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
 
@@ -343,8 +353,14 @@ public class ProfileJobsTest {
             assertEquals("", text(brother, R.id.tvDisease));
             assertEquals("", text(brother, R.id.tvHealthCond));
 
+            // an unsaved row is dropped by the reload after a delete, and a new one can be added
+            family.getView().findViewById(R.id.btnAddMember).performClick();
+            runner.settle();
             row(family, R.id.allList, R.id.tvMemberType, "Father").findViewById(R.id.btnDeleteItem).performClick();
             runner.settle();
+            family.getView().findViewById(R.id.btnAddMember).performClick();
+            runner.settle();
+            assertEquals(3, list.getAdapter().getItemCount());
             back(runner, home);
             back(runner, home);
             assertEquals(List.of("Mother", "Brother"), rows(openMedical(runner, home, R.id.addFamilyHistory), R.id.allList, R.id.tvMemberType));
