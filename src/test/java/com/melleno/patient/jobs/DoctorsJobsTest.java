@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs #10-#16: the Home tab, finding a doctor, a profile, booking, favourites, nearest doctors, offers. */
+/** Jobs: the Home tab, finding a doctor, a profile, booking, favourites, nearest doctors, offers. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorsJobsTest {
 

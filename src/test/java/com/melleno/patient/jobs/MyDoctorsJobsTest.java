@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs #17-#22: my appointments, an appointment's details (cancel, rate), my doctors, a doctor's
+ * Jobs: my appointments, an appointment's details (cancel, rate), my doctors, a doctor's
  * records, a diet plan, prescriptions and medicine reminders. The seeded patient's doctor, Khaled
  * Odeh, has recorded a visit (done), an appointment (2030-03-10, active), sessions, a
  * prescription, a lab request, a diet plan and payments in the stand-in server's data file; a
