@@ -249,7 +249,7 @@ public class BranchProfileActivity extends BaseActivity {
 			layoutGuest.setVisibility(View.GONE);
 			// A stored "user" object is expected whenever a token exists; if it is missing,
 			// getImg() throws.
-			User user = (User) PrefManager.getInstance().getObject("user", User.class);
+			User user = PrefManager.getInstance().getObject("user", User.class);
 			// The profile drawable is set first and then replaced by the loaded user image.
 			Glide.with(this).load(user.getImg()).into(imageView);
 			appointments.setEnabled(true);

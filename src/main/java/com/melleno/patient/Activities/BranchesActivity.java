@@ -117,7 +117,7 @@ public class BranchesActivity extends BaseActivity {
             appointments.setEnabled(true);
             // Requires a saved "user" object when a token exists, otherwise this throws when
             // reading the image.
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             Glide.with(this).load(user.getImg()).into(imageView);
             my_doctors.setEnabled(true);
             orders.setEnabled(true);

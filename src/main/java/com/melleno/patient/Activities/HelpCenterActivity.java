@@ -120,7 +120,7 @@ public class HelpCenterActivity extends BaseActivity {
             userLayout.setVisibility(View.VISIBLE);
             // The user object is read only when a token exists; it is assumed to be stored
             // alongside the token.
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             Glide.with(this).load(user.getImg()).into(imageView);
             guestLayout.setVisibility(View.GONE);
             mybooking_btn.setEnabled(true);

@@ -103,7 +103,7 @@ public class HelpCenterIssueActivity extends BaseActivity {
         TextView tvProfileName = headerView.findViewById(R.id.profile_name);
         // The user is read before the token check and may be null; the name falls back to an empty
         // string in that case.
-        User user = (User) PrefManager.getInstance().getObject("user", User.class);
+        User user = PrefManager.getInstance().getObject("user", User.class);
         String name = user != null ? user.getName() : "";
         tvProfileName.setText(name);
 

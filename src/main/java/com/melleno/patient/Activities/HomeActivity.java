@@ -386,8 +386,8 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
      */
     public void showCityArea() {
         allCities = false;
-        City city = (City) PrefManager.getInstance().getObject("city", City.class);
-        Area area = (Area) PrefManager.getInstance().getObject("area", Area.class);
+        City city = PrefManager.getInstance().getObject("city", City.class);
+        Area area = PrefManager.getInstance().getObject("area", Area.class);
         String cityName = city != null && city.getName() != null && area.getName().isEmpty() ? city.getName() : (city != null && city.getName() != null ? city.getName() + "/" : "") + area.getName();
         city_area.setText(cityName);
     }
@@ -1027,7 +1027,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
      * token is empty. In guest mode the items that need an account are disabled.
      */
     public void updateDesign() {
-        user = (User) PrefManager.getInstance().getObject("user", User.class);
+        user = PrefManager.getInstance().getObject("user", User.class);
 
         mNameTextView.setText(user != null ? user.getName() : "");
 

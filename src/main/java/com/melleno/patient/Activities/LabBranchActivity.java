@@ -126,7 +126,7 @@ ServiceFragment serviceFragment;
         if (!PrefManager.getInstance().getAPIToken().isEmpty() && PrefManager.getInstance().getAPIToken() != null) {
             imageView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.profile_image));
             userLayout.setVisibility(View.VISIBLE);
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             Glide.with(this).load(user.getImg()).into(imageView);
             guestLayout.setVisibility(View.GONE);
             mybooking_btn.setEnabled(true);

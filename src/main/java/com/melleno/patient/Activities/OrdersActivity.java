@@ -103,7 +103,7 @@ public class OrdersActivity extends BaseActivity {
             loggedOut.setVisibility(View.GONE);
             // Relies on a stored "user" object existing whenever a token is present; a missing
             // object would fail at getImg().
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             // The placeholder set above stays visible until Glide finishes loading the user's
             // image.
             Glide.with(this).load(user.getImg()).into(logoImage);

@@ -126,7 +126,7 @@ public class PharmacyBranches extends BaseActivity {
             logoImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.profile_image));
             loggedIn.setVisibility(View.VISIBLE);
             // Expects a stored "user" whenever a token exists; without it, getImg() fails.
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             // Glide replaces the placeholder drawable set just above once the image loads.
             Glide.with(this).load(user.getImg()).into(logoImage);
             loggedOut.setVisibility(View.GONE);

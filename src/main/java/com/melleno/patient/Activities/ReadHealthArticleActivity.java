@@ -97,7 +97,7 @@ public class ReadHealthArticleActivity extends BaseActivity {
             loggedIn.setVisibility(View.VISIBLE);
             loggedOut.setVisibility(View.GONE);
             // Assumes a stored "user" exists whenever there is a token; otherwise getImg() fails.
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             // The profile placeholder shows until Glide loads the user's image.
             Glide.with(this).load(user.getImg()).into(logoImage);
 

@@ -302,8 +302,8 @@ public class SearchActivity extends BaseActivity{
         super.onResume();
 
         // Either preference may be null if no city or area has been saved yet.
-        City city=(City) PrefManager.getInstance().getObject("city",City.class);
-        Area area= (Area) PrefManager.getInstance().getObject("area",Area.class);
+        City city=PrefManager.getInstance().getObject("city",City.class);
+        Area area= PrefManager.getInstance().getObject("area",Area.class);
         Log.w("City Area",(city!=null?city.getName():"")+" "+(area!=null?area.getName():""));
                 // Called on every resume, so the layout manager, view model lookup, network
                 // request and search subscription are all redone each time.
@@ -334,7 +334,7 @@ public class SearchActivity extends BaseActivity{
             }
         });
         TextView profile_name=headerView.findViewById(R.id.profile_name);
-        User user=(User) PrefManager.getInstance().getObject("user",User.class);
+        User user=PrefManager.getInstance().getObject("user",User.class);
         if (user!=null)
             profile_name.setText(user.getName());
         else

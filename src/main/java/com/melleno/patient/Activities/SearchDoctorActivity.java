@@ -183,8 +183,8 @@ public class SearchDoctorActivity extends BaseActivity {
         initDaggerComponent();
         ButterKnife.bind(this);
         // city and area are read from prefs and may be null if no city or area has been saved yet.
-        city = (City) PrefManager.getInstance().getObject("city", City.class);
-        area = (Area) PrefManager.getInstance().getObject("area", Area.class);
+        city = PrefManager.getInstance().getObject("city", City.class);
+        area = PrefManager.getInstance().getObject("area", Area.class);
         Log.w("City Area", (city != null ? city.getName() : "") + " " + (area != null ? area.getName() : ""));
         initViewModel();
         initRecyclerView();
@@ -430,7 +430,7 @@ public class SearchDoctorActivity extends BaseActivity {
      * comes from prefs, and the whole list is replaced with no paging.
      */
     private void getEnhancedData(String sub_specility_id, String gender, String insurance, String fess, String title, String offer) {
-        chosenArea = (Area) PrefManager.getInstance().getObject("area", Area.class);
+        chosenArea = PrefManager.getInstance().getObject("area", Area.class);
 
         HashMap<String, String> filter = new HashMap<>();
         filter.put("area_id", chosenArea != null ? String.valueOf(chosenArea.getId()) : "");
@@ -621,7 +621,7 @@ public class SearchDoctorActivity extends BaseActivity {
             }
         });
         TextView profileName = (TextView) headerView.findViewById(R.id.profile_name);
-        User user = (User) PrefManager.getInstance().getObject("user", User.class);
+        User user = PrefManager.getInstance().getObject("user", User.class);
         profileName.setText(user != null ? user.getName() : "");
         //for signup
         TextView signupButton = (TextView) headerView.findViewById(R.id.btn_signup);

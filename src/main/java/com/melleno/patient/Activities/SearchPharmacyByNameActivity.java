@@ -151,7 +151,7 @@ public class SearchPharmacyByNameActivity extends BaseActivity {
             userLayout.setVisibility(View.VISIBLE);
             // Depends on a "user" object having been stored with the token; if none is stored,
             // user.getImg() would throw.
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             Glide.with(this).load(user.getImg()).into(profileImage);
             guessLayout.setVisibility(View.GONE);
 

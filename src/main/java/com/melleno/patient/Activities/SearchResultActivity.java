@@ -149,7 +149,7 @@ public class SearchResultActivity extends BaseActivity {
             profileImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.profile_image));
             userLayout.setVisibility(View.VISIBLE);
             // Requires a stored "user" object whenever a token exists; otherwise getImg() throws.
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             Glide.with(this).load(user.getImg()).into(profileImage);
             guessLayout.setVisibility(View.GONE);
 

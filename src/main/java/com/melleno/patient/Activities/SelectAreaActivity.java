@@ -209,7 +209,7 @@ public class SelectAreaActivity extends BaseActivity {
             profileImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.profile_image));
             userLayout.setVisibility(View.VISIBLE);
             // Requires a stored "user" object whenever a token exists.
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             Glide.with(this).load(user.getImg()).into(profileImage);
             guessLayout.setVisibility(View.GONE);
 

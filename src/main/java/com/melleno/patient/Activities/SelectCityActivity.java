@@ -360,7 +360,7 @@ public class SelectCityActivity extends BaseActivity {
             userController.setVisibility(View.VISIBLE);
             // Requires a "user" object to have been saved alongside the token; if absent, getImg
             // would be called on null.
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             Glide.with(this).load(user.getImg()).into(logoImage);
             guestController.setVisibility(View.GONE);
             bookedAppointments.setEnabled(true);

@@ -222,7 +222,7 @@ public class SelectCityAndAreaForFirstTime extends BaseActivity {
         // Cached city data under "cities" takes priority; the network is only used when nothing is
         // cached.
         if (prefManager.getObject("cities", Data.class) != null) {
-            cityList = ((Data) prefManager.getObject("cities", Data.class)).getCities();
+            cityList = (prefManager.getObject("cities", Data.class)).getCities();
             cities.removeAllViews();
             for (City city :
                     cityList) {

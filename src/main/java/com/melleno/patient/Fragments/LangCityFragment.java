@@ -76,8 +76,8 @@ public class LangCityFragment extends Fragment {
         super.onResume();
         // Restores the labels from the saved selection each time the fragment resumes; with
         // nothing saved the labels keep their current text.
-        Area area = (Area) PrefManager.getInstance().getObject("area", Area.class);
-        City city = (City) PrefManager.getInstance().getObject("city", City.class);
+        Area area = PrefManager.getInstance().getObject("area", Area.class);
+        City city = PrefManager.getInstance().getObject("city", City.class);
         if (city != null) {
             cityText.setText(city.getName());
 
@@ -132,7 +132,7 @@ public class LangCityFragment extends Fragment {
             // remain.
             areaText.setText("");
             areas.removeAllViews();
-            Area area = (Area) prefManager.getObject("area", Area.class);
+            Area area = prefManager.getObject("area", Area.class);
             prefManager.setObject("area", new Area());
             ((HomeActivity) getActivity()).showCityArea();
             for (Area area1 : city.getAreas()
@@ -264,7 +264,7 @@ public class LangCityFragment extends Fragment {
                             // even if the rest of this block fails.
                             prefManager.setObject("cities", cityResponse.getData());
                             cityList = cityResponse.getData().getCities();
-                            City city = (City) prefManager.getObject("city", City.class);
+                            City city = prefManager.getObject("city", City.class);
                             // Removes existing buttons so the group stays aligned one-to-one with
                             // the new cityList.
                             cities.removeAllViews();

@@ -238,7 +238,7 @@ public class MedicalProfileFragment extends Fragment implements UpdateProfile {
         // If no user is stored, or the user has no gender, the exception is swallowed and the
         // views keep their current visibility.
         try {
-            User user = (User) PrefManager.getInstance().getObject("user", User.class);
+            User user = PrefManager.getInstance().getObject("user", User.class);
             String gender = user.getGender();
             if (gender.compareTo("male") == 0) {
                 binding.onlyWomanLayout.setVisibility(View.GONE);

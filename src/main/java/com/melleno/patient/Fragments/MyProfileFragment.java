@@ -103,7 +103,7 @@ public class MyProfileFragment extends Fragment {
         // token, user stays null and the upload success path would fail when it calls
         // user.setImage.
         if (!PrefManager.getInstance().getAPIToken().isEmpty()) {
-            user = (User) PrefManager.getInstance().getObject("user", User.class);
+            user = PrefManager.getInstance().getObject("user", User.class);
             binding.nameTextView.setText(user.getName());
             if (user.getImage() != null)
                 Glide.with(getActivity()).load(user.getImage()).into(binding.profileImage);

@@ -277,7 +277,7 @@ public class OptionalDetailsFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if(PrefManager.getInstance().getObject("occupation",String.class)!=null){
-            occupation = (String) PrefManager.getInstance().getObject("occupation",String.class);
+            occupation = PrefManager.getInstance().getObject("occupation",String.class);
             binding.tvOccupationName.setText(occupation);
         }
         if(PrefManager.getInstance().getObject("ask_weight",Integer.class)!=null){
@@ -296,21 +296,21 @@ public class OptionalDetailsFragment extends Fragment {
             }
             // Setting the text fires the watcher, which writes the same value back under the same
             // key.
-            binding.descriptionEditView.setText((String) PrefManager.getInstance().getObject("des1",String.class));
+            binding.descriptionEditView.setText(PrefManager.getInstance().getObject("des1",String.class));
         }
 
         if(PrefManager.getInstance().getObject("des2",String.class)!=null){
             if (binding.desEditView.getVisibility() != View.VISIBLE) {
                 binding.toggleButton2.performClick();
             }
-            binding.desEditView.setText((String) PrefManager.getInstance().getObject("des2",String.class));
+            binding.desEditView.setText(PrefManager.getInstance().getObject("des2",String.class));
         }
 
         if(PrefManager.getInstance().getObject("des3",String.class)!=null){
             if (binding.QuEditView.getVisibility() != View.VISIBLE) {
                 binding.toggleButton3.performClick();
             }
-            binding.QuEditView.setText((String) PrefManager.getInstance().getObject("des3",String.class));
+            binding.QuEditView.setText(PrefManager.getInstance().getObject("des3",String.class));
         }
 
 

@@ -266,8 +266,8 @@ public class SpecialFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        City city = (City) PrefManager.getInstance().getObject("city", City.class);
-        Area area = (Area) PrefManager.getInstance().getObject("area", Area.class);
+        City city = PrefManager.getInstance().getObject("city", City.class);
+        Area area = PrefManager.getInstance().getObject("area", Area.class);
 
         // initRecyclerView runs after the request is queued; it must finish before the response
         // arrives, which holds because the callback runs later on the main thread.
