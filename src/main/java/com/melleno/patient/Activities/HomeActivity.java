@@ -354,7 +354,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         if (resultCode == 8) {
             city_area.setText(R.string.all_cities);
         }
-        if ((resultCode == -1 && resultCode == 8)) {
+        if ((resultCode == RESULT_OK && resultCode == 8)) {
             chosenCity = (City) data.getSerializableExtra("city");
             chosenArea = (Area) data.getSerializableExtra("area");
 
@@ -363,7 +363,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
 
         // Request code 987 with RESULT_OK opens the nearest doctor screen with the current shared
         // bundle.
-        if (resultCode == -1 && requestCode == 987) {
+        if (resultCode == RESULT_OK && requestCode == 987) {
             showFraqment();
         }
     }

@@ -397,7 +397,7 @@ public class PersonalFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK; only a successful number change triggers a refetch.
-        if (requestCode == 98 && resultCode == -1) {
+        if (requestCode == 98 && resultCode == Activity.RESULT_OK) {
             getUserData();
         }
     }
