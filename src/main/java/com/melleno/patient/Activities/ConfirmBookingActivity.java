@@ -166,8 +166,7 @@ public class ConfirmBookingActivity extends BaseActivity {
             specialTextView.setText(doctorData.getClinic().getName());
             descriptionTextView.setText(doctorData.getSpecialty().getTitleForPatient());
             rateNumber.setText("" + doctorData.getRateCount());
-            // The bar is filled from the rate count, not from a rating value.
-            ratingBar.setRating(Float.valueOf(doctorData.getRateCount()));
+            ratingBar.setRating(Float.valueOf(doctorData.getRate()));
             imageUrl = doctorData != null ? doctorData.getDoctor().getImage() : "";
             Glide.with(this).load(imageUrl).apply(new RequestOptions().placeholder(R.drawable.doctor_image)).apply(RequestOptions.circleCropTransform()).into(image);
         } else {

@@ -108,6 +108,8 @@ public class SplashActivity extends BaseActivity
                         }
                         else
                         {
+                            // The update prompt routes on its own; the countries reply waits for it.
+                            versionConnection = false;
                             showUpdateAlert();
                         }
                     }

@@ -119,7 +119,8 @@ public class AllergiesFragment extends Fragment {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    showActionBarContent();
+                    if (getActivity() != null)
+                        showActionBarContent();
                 }
             }, 500);
         }

@@ -177,7 +177,11 @@ public class AppointmentDetailsFragment extends Fragment {
         RetrofitModel.getApi().CancelAppointment(id, PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<CancelAppointment>() {
             @Override
             public void onResponse(Call<CancelAppointment> call, Response<CancelAppointment> response) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
+                HomeActivity activity = (HomeActivity) getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.dismissProgressDialog();
                 if (response.isSuccessful()) {
                     CancelAppointment cancelAppointment = response.body();
                     if (cancelAppointment != null && cancelAppointment.getData() != null && cancelAppointment.getStatus()) {
@@ -185,14 +189,18 @@ public class AppointmentDetailsFragment extends Fragment {
                         // After a successful cancel, starts HomeActivity again so the user leaves
                         // this screen.
                         Intent i = new Intent(getContext(), HomeActivity.class);
-                        getActivity().startActivity(i);
+                        activity.startActivity(i);
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<CancelAppointment> call, Throwable t) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
+                HomeActivity activity = (HomeActivity) getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.dismissProgressDialog();
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
             }
         });

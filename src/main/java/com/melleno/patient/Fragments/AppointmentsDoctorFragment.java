@@ -123,9 +123,7 @@ public class AppointmentsDoctorFragment extends Fragment {
     void getAppointments(boolean isRefresh) {
         swipeRefresh.setRefreshing(true);
         String apiToken = PrefManager.getInstance().getAPIToken();
-        // The request sends only the token, language and doctorId, and no page number, so every
-        // page request asks for the same data.
-        RetrofitModel.getApi().getAppointmentsDoctor(apiToken, StaticMethods.getLanguage(), doctorId).enqueue(new Callback<AppointmentResponse>() {
+        RetrofitModel.getApi().getAppointmentsDoctor(apiToken, StaticMethods.getLanguage(), doctorId, page).enqueue(new Callback<AppointmentResponse>() {
             @Override
             public void onResponse(Call<AppointmentResponse> call, Response<AppointmentResponse> response) {
                 swipeRefresh.setRefreshing(false);

@@ -86,7 +86,8 @@ public class CurrentMedicationFragment extends Fragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    showActionBarContent();
+                    if (getActivity() != null)
+                        showActionBarContent();
                 }
             }, 500);
         }

@@ -82,15 +82,23 @@ public class DoctorFragment extends Fragment {
             RetrofitModel.getApi().addToFavourite(rate, PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<MessageResponse>() {
                 @Override
                 public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
-                    ((HomeActivity) getActivity()).dismissProgressDialog();
+                    HomeActivity activity = (HomeActivity) getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.dismissProgressDialog();
                     // The list is asked for again, so the doctor no longer kept leaves it.
                     initViewModel();
                 }
 
                 @Override
                 public void onFailure(Call<MessageResponse> call, Throwable t) {
-                    ((HomeActivity) getActivity()).dismissProgressDialog();
-                    StaticMethods.toastMessageShort(getActivity(), getString(R.string.connection_error));
+                    HomeActivity activity = (HomeActivity) getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.dismissProgressDialog();
+                    StaticMethods.toastMessageShort(activity, getString(R.string.connection_error));
                 }
             });
         }
@@ -175,8 +183,7 @@ public class DoctorFragment extends Fragment {
         RetrofitModel.getApi().getDoctorFav( PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<DoctorSearchResponse>() {
             @Override
             public void onResponse(Call<DoctorSearchResponse> call, Response<DoctorSearchResponse> response) {
-                // A null body leaves the spinner and loading flag untouched; getData() returning
-                // null would throw here.
+                // getData() returning null would throw here.
                 if(response.body()!=null) {
                     List<DoctorData> dataList= response.body().getData().getData();
                     if (dataList != null) {
@@ -189,12 +196,14 @@ public class DoctorFragment extends Fragment {
                         recyclerView.setAdapter(specialLabsAdapter);
                         binding.recyclerViewfavdoctor.setAdapter(specialLabsAdapter);
                         Log.w(getClass().getName() + "0", "Done Data ");
-                        // Only the non-null branch stops the refresh spinner; a null list leaves
-                        // it running.
                         swipeRefresh.setRefreshing(false);
                     }else{
                         binding.setIsLoading(false);
+                        swipeRefresh.setRefreshing(false);
                     }
+                } else {
+                    binding.setIsLoading(false);
+                    swipeRefresh.setRefreshing(false);
                 }
 
 

@@ -84,7 +84,8 @@ public class FamilyHistoryFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        showActionBarContent();
+                        if (getActivity() != null)
+                            showActionBarContent();
                     }
                 }, 500);
 

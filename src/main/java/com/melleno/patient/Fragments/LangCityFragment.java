@@ -255,7 +255,9 @@ public class LangCityFragment extends Fragment {
         RetrofitModel.getApi().getCities(StaticMethods.getLanguage()).enqueue(new Callback<CityResponse>() {
             @Override
             public void onResponse(Call<CityResponse> call, Response<CityResponse> response) {
-
+                if (getActivity() == null) {
+                    return;
+                }
                 CityResponse cityResponse = response.body();
                 if (response.isSuccessful()) {
                     if (cityResponse != null) {
@@ -290,6 +292,9 @@ public class LangCityFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CityResponse> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
             }
         });

@@ -82,7 +82,8 @@ public class MedicalHistoryFragment extends Fragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    showActionBarContent();
+                    if (getActivity() != null)
+                        showActionBarContent();
                 }
             }, 500);
         }
@@ -210,6 +211,10 @@ public class MedicalHistoryFragment extends Fragment {
 
 
     void updateData() {
+        // Nothing has loaded to send yet.
+        if (suggestionsList == null) {
+            return;
+        }
         ((HomeActivity) getActivity()).showProgressDialog();
         MultipartBody.Builder multipartBody = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);

@@ -99,7 +99,11 @@ public class MyDoctorsFragment extends Fragment {
         RetrofitModel.getApi().addToFavourite(id, PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage()).enqueue(new Callback<MessageResponse>() {
             @Override
             public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
+                HomeActivity activity = (HomeActivity) getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.dismissProgressDialog();
                 if (response.isSuccessful()) {
                     // The icon follows the server's answer, not a guess made on the client, so it
                     // shows the real state even after repeated taps.
@@ -128,8 +132,12 @@ public class MyDoctorsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MessageResponse> call, Throwable t) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
-                StaticMethods.toastMessageShort(getActivity(), getString(R.string.connection_error));
+                HomeActivity activity = (HomeActivity) getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.dismissProgressDialog();
+                StaticMethods.toastMessageShort(activity, getString(R.string.connection_error));
 
             }
 
@@ -212,6 +220,9 @@ public class MyDoctorsFragment extends Fragment {
             @Override
             public void onFailure(Call<MyDoctorsResponse> call, Throwable t) {
                 swipeRefresh.setRefreshing(false);
+                if (getContext() == null) {
+                    return;
+                }
                 StaticMethods.toastMessageShort(getContext(), R.string.connection_error);
             }
         });

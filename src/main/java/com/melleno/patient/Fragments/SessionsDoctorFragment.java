@@ -137,14 +137,10 @@ public class SessionsDoctorFragment extends Fragment {
 
     private boolean reachedBottom = false;
 
-    /**
-     * The request sends no page number, so page and lastPage only limit how many times loads
-     * repeat.
-     */
     void getAppointments(boolean isRefresh) {
         swipeRefresh.setRefreshing(true);
         RetrofitModel.getApi()
-                .getSessionsDoctor(PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage(), doctorId)
+                .getSessionsDoctor(PrefManager.getInstance().getAPIToken(), StaticMethods.getLanguage(), doctorId, page)
                 .enqueue(new Callback<AppointmentResponse>() {
                     @Override
                     public void onResponse(Call<AppointmentResponse> call, Response<AppointmentResponse> response) {

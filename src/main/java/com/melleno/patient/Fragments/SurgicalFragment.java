@@ -106,7 +106,8 @@ public class SurgicalFragment extends Fragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    showActionBarContent();
+                    if (getActivity() != null)
+                        showActionBarContent();
                 }
             }, 500);
         }

@@ -116,7 +116,8 @@ public class SurgriesFragment extends Fragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    showActionBarContent();
+                    if (getActivity() != null)
+                        showActionBarContent();
                 }
             }, 500);
         }

@@ -355,7 +355,7 @@ public interface ApiInterface {
     Call<com.melleno.patient.model.appointmentmodels.AppointmentResponse> getAppointments(@Header("Authorization") String token, @Header("lang") String lang, @Query("date") String date);
 
     @GET("my-doctor-appointment/{id}")
-    Call<com.melleno.patient.model.appointmentmodels.AppointmentResponse> getAppointmentsDoctor(@Header("Authorization") String token, @Header("lang") String lang, @Path("id") String id);
+    Call<com.melleno.patient.model.appointmentmodels.AppointmentResponse> getAppointmentsDoctor(@Header("Authorization") String token, @Header("lang") String lang, @Path("id") String id, @Query("page") long page);
 
 
     @GET("diets/{id}")
@@ -368,7 +368,7 @@ public interface ApiInterface {
     Call<RochettaResponseModel> getRochettaDoctor(@Header("Authorization") String token, @Header("lang") String lang, @Path("id") String id);
 
     @GET("session/{id}")
-    Call<com.melleno.patient.model.appointmentmodels.AppointmentResponse> getSessionsDoctor(@Header("Authorization") String token, @Header("lang") String lang, @Path("id") String id);
+    Call<com.melleno.patient.model.appointmentmodels.AppointmentResponse> getSessionsDoctor(@Header("Authorization") String token, @Header("lang") String lang, @Path("id") String id, @Query("page") long page);
 
     @GET("vote")
     Call<Rate> getRate(@Header("Authorization") String token, @Header("lang") String lang);

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -190,6 +191,8 @@ public class DoctorsJobsTest {
             assertTrue(confirm instanceof ConfirmBookingActivity);
             assertEquals("Lina Saleh", text(confirm, R.id.doctorNameTextView));
             assertEquals("40 Zahran Street, Abdoun, Amman", text(confirm, R.id.address));
+            // her one review gives five stars: the bar shows the rating, not the count
+            assertEquals(5f, ((RatingBar) confirm.findViewById(R.id.doctorRatingBar)).getRating(), 0f);
             String booked = text(confirm, R.id.date) + " " + text(confirm, R.id.time);
             assertEquals(day.substring(8, 10) + "-" + day.substring(5, 7) + "-" + day.substring(0, 4), text(confirm, R.id.date));
             confirm.findViewById(R.id.confirm).performClick();

@@ -226,6 +226,26 @@ public class PharmacyJobsTest {
     }
 
     @Test
+    public void aCartChangedElsewhereShowsOnEveryPageOfTheGrid() {
+        try (AppRunner runner = new AppRunner()) {
+            // "in" finds five products: two pages
+            Activity search = search(runner, openShop(runner, runner.logInAsSeededPatient()), "in");
+            assertEquals(5, products(runner, search).size());
+            RecyclerView grid = search.findViewById(R.id.rcItemsCategoryItems);
+            scrollTo(grid, 0).findViewById(R.id.ivPlusItemRecyclerPharmacyProduct).performClick();
+            runner.waitFor(CART_SENT);
+            search.findViewById(R.id.ivAnyIconCustomActionBar).performClick();
+            Activity cart = runner.settle();
+            tile(cart.findViewById(R.id.rcPharmacyHomeActivity), "Aspirin 100mg").findViewById(R.id.ivMinusItemRecyclerPharmacyProduct).performClick();
+            runner.waitFor(CART_SENT);
+            cart.findViewById(R.id.ivBackIconCustomActionBar).performClick();
+            assertSame(search, runner.settle());
+            runner.waitFor(1500);
+            assertEquals("0", text(scrollTo(grid, 0), R.id.tvCartCountItemRecyclerPharmacyProduct));
+        }
+    }
+
+    @Test
     public void anEmptyKeywordSearchesNothing() {
         try (AppRunner runner = new AppRunner()) {
             runner.firstRunToWelcome().findViewById(R.id.btn_skip).performClick();

@@ -71,7 +71,7 @@ class RecyclerPharmacyMessageAdapter(var items: ArrayList<MessageModel>) :
         val startPosition = this.items.size
         // Appends after the current last item, so earlier positions keep their indices.
         this.items.addAll(this.items.size, list)
-        notifyItemRangeChanged(startPosition, list.size)
+        notifyItemRangeInserted(startPosition, list.size)
     }
 
     fun setList(list: ArrayList<MessageModel>) {

@@ -139,7 +139,7 @@ class RecyclerProductAdapter(
     fun addListToLast (list: ArrayList<ContentHomeModel>) {
         val startPosition = contentHomeModels.size
         contentHomeModels.addAll(contentHomeModels.size, list)
-        notifyItemRangeChanged(startPosition, list.size)
+        notifyItemRangeInserted(startPosition, list.size)
     }
 
     /**

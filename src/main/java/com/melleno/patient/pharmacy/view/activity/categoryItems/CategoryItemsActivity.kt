@@ -182,12 +182,12 @@ class CategoryItemsActivity : BaseActivity(
     override fun checkItemsInCart() {
         // Sync the shown quantities with the stored cart after a short delay
         Handler().postDelayed({
-            if (binding.viewModel!!.contentHomeModels != null && binding.viewModel!!.contentHomeModels!!.isNotEmpty()) {
+            if (binding.viewModel!!.recyclerCategoryAdapter.contentHomeModels.isNotEmpty()) {
                 // The cart is read from the stored preference, not the view model, so changes made
                 // on other screens are picked up on return.
                 val cartModel = JsonParser().getCartModel(PrefManager.getInstance().cartPharmacy)
                 updateCartModel(cartModel)
-                binding.viewModel!!.contentHomeModels!!.forEach {
+                binding.viewModel!!.recyclerCategoryAdapter.contentHomeModels.forEach {
                     var isFounded = false
                     if (!cartModel?.items.isNullOrEmpty()) {
                         for (cartItemModel in cartModel!!.items!!) {

@@ -169,7 +169,7 @@ class SearchItemsActivity : BaseActivity(R.string.search, true, true, false, fal
         h.postDelayed(
             {
 
-                if (binding.viewModel!!.contentHomeModels != null && binding.viewModel!!.contentHomeModels!!.isNotEmpty()) {
+                if (binding.viewModel!!.recyclerCategoryAdapter.contentHomeModels.isNotEmpty()) {
 
                     val jsonParser = JsonParser()
                     val cartModel =
@@ -178,7 +178,7 @@ class SearchItemsActivity : BaseActivity(R.string.search, true, true, false, fal
                     updateCartModel(cartModel)
 
                     //region ______________________________________________unCheck all items__________________________________________________
-                    for (i in binding.viewModel!!.contentHomeModels!!) {
+                    for (i in binding.viewModel!!.recyclerCategoryAdapter.contentHomeModels) {
 
                         var foundItem = false
 
