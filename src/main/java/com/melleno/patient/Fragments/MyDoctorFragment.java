@@ -233,7 +233,11 @@ public class MyDoctorFragment extends Fragment {
         call.enqueue(new Callback<MessageResponse>() {
             @Override
             public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
+                HomeActivity activity = (HomeActivity) getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.dismissProgressDialog();
                 if (response.isSuccessful()) {
                     Toast.makeText(getContext(), response.message(), Toast.LENGTH_LONG).show();
 
@@ -261,10 +265,14 @@ public class MyDoctorFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MessageResponse> call, Throwable t) {
-                ((HomeActivity) getActivity()).dismissProgressDialog();
+                HomeActivity activity = (HomeActivity) getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.dismissProgressDialog();
                 // Network failures show a generic connection message, and the progress dialog is
                 // dismissed first on both paths.
-                StaticMethods.toastMessageShort(getContext(), getString(R.string.connection_error));
+                StaticMethods.toastMessageShort(activity, getString(R.string.connection_error));
             }
         });
     }
