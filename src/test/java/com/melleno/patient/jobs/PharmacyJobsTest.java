@@ -116,6 +116,7 @@ public class PharmacyJobsTest {
             for (Activity screen : new Activity[]{painRelief, medicines, all})
                 screen.findViewById(R.id.ivBackIconCustomActionBar).performClick();
             assertSame(shop, runner.settle());
+            runner.waitFor(1500);
             Activity winter = tap(runner, list(row(shop, OFFERS_ROW), R.id.rcOffersItemRecyclerHome).getChildAt(1));
             assertEquals(Arrays.asList("Otrivin Nasal Spray", "Strepsils", "Vitamin C 1000mg"), products(runner, winter));
 
@@ -270,7 +271,9 @@ public class PharmacyJobsTest {
 
     private static PharmacyActivity openShop(AppRunner runner, Activity home) {
         home.findViewById(R.id.pharmacyShop).performClick();
-        Activity shop = runner.settle();
+        runner.settle();
+        // the shop redraws its rows when it syncs with the cart, 1.2 s after it shows
+        Activity shop = runner.waitFor(1500);
         assertTrue(String.valueOf(shop), shop instanceof PharmacyActivity);
         return (PharmacyActivity) shop;
     }
